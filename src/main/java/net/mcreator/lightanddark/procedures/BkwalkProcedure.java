@@ -1,0 +1,32 @@
+package net.mcreator.lightanddark.procedures;
+
+import net.mcreator.lightanddark.entity.BlackKnightEntity;
+import net.minecraft.world.entity.Entity;
+
+public class BkwalkProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Phase-one walk check: it needs alive, nonzero horizontal speed, DATA_zhuanjieduan other
+		// than 1, and an animation outside the list. Any other entity type reads 0 and "", so it
+		// passes whenever it is alive and moving. This and Bkwalk2Procedure split on the same
+		// flag, so at most one is true at a time.
+		return Math.hypot(entity.m_20184_().m_7096_(), entity.m_20184_().m_7094_()) > 0
+				&& (entity.m_6084_() && (entity instanceof BlackKnightEntity _datEntGetI ? _datEntGetI.m_20088_().m_135370_(BlackKnightEntity.DATA_zhuanjieduan) : 0) != 1)
+				&& !((entity instanceof BlackKnightEntity _datEntGetS ? _datEntGetS.m_20088_().m_135370_(BlackKnightEntity.DATA_Animation) : "")).equals(("attack1"))
+				&& !((entity instanceof BlackKnightEntity _datEntGetS ? _datEntGetS.m_20088_().m_135370_(BlackKnightEntity.DATA_Animation) : "")).equals(("attack2"))
+				&& !((entity instanceof BlackKnightEntity _datEntGetS ? _datEntGetS.m_20088_().m_135370_(BlackKnightEntity.DATA_Animation) : "")).equals(("attack3"))
+				&& !((entity instanceof BlackKnightEntity _datEntGetS ? _datEntGetS.m_20088_().m_135370_(BlackKnightEntity.DATA_Animation) : "")).equals(("tadi"))
+				&& !((entity instanceof BlackKnightEntity _datEntGetS ? _datEntGetS.m_20088_().m_135370_(BlackKnightEntity.DATA_Animation) : "")).equals(("tujin1"))
+				&& !((entity instanceof BlackKnightEntity _datEntGetS ? _datEntGetS.m_20088_().m_135370_(BlackKnightEntity.DATA_Animation) : "")).equals(("zhuanjieduan"))
+				&& !((entity instanceof BlackKnightEntity _datEntGetS ? _datEntGetS.m_20088_().m_135370_(BlackKnightEntity.DATA_Animation) : "")).equals(("tujin"))
+				&& !((entity instanceof BlackKnightEntity _datEntGetS ? _datEntGetS.m_20088_().m_135370_(BlackKnightEntity.DATA_Animation) : "")).equals(("attack01"))
+				&& !((entity instanceof BlackKnightEntity _datEntGetS ? _datEntGetS.m_20088_().m_135370_(BlackKnightEntity.DATA_Animation) : "")).equals(("attack02"))
+				&& !((entity instanceof BlackKnightEntity _datEntGetS ? _datEntGetS.m_20088_().m_135370_(BlackKnightEntity.DATA_Animation) : "")).equals(("tujin2"))
+				&& !((entity instanceof BlackKnightEntity _datEntGetS ? _datEntGetS.m_20088_().m_135370_(BlackKnightEntity.DATA_Animation) : "")).equals(("attack03"))
+				&& !((entity instanceof BlackKnightEntity _datEntGetS ? _datEntGetS.m_20088_().m_135370_(BlackKnightEntity.DATA_Animation) : "")).equals(("feitianhuo"))
+				&& !((entity instanceof BlackKnightEntity _datEntGetS ? _datEntGetS.m_20088_().m_135370_(BlackKnightEntity.DATA_Animation) : "")).equals(("suxing"))
+				&& !((entity instanceof BlackKnightEntity _datEntGetS ? _datEntGetS.m_20088_().m_135370_(BlackKnightEntity.DATA_Animation) : "")).equals(("ruchang"))
+				&& !((entity instanceof BlackKnightEntity _datEntGetS ? _datEntGetS.m_20088_().m_135370_(BlackKnightEntity.DATA_Animation) : "")).equals(("tadi2"));
+	}
+}

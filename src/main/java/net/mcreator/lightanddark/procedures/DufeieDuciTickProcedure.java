@@ -1,0 +1,10 @@
+package net.mcreator.lightanddark.procedures;
+
+/**
+ * execute has an empty body, so calling it has no effect.
+ */
+public class DufeieDuciTickProcedure {
+
+	public static void execute() {
+	}
+}
