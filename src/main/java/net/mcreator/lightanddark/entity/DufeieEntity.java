@@ -1,6 +1,7 @@
 package net.mcreator.lightanddark.entity;
 
 import net.mcreator.lightanddark.DufeieFlightBossGoal;
+import net.mcreator.lightanddark.DufeieHostileTargetGoal;
 import net.mcreator.lightanddark.init.LightAndDarkModEntities;
 import net.mcreator.lightanddark.procedures.DfeieTICKProcedure;
 import net.mcreator.lightanddark.procedures.Dfeieattack3donghuaProcedure;
@@ -118,6 +119,7 @@ public class DufeieEntity extends Monster {
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, BlackKnight01Entity.class, false, false));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, BlackKnightEntity.class, false, false));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Pillager.class, false, false));
+		this.f_21346_.m_25352_(8, new DufeieHostileTargetGoal(this));
 	}
 
 	@Override

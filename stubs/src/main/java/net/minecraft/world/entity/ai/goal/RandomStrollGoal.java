@@ -1,0 +1,75 @@
+// Stand-in for Minecraft's RandomStrollGoal (not the game's code): now and then walks to a random nearby point.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.phys.Vec3;
+
+public class RandomStrollGoal extends Goal {
+	public static final int DEFAULT_INTERVAL = 120;
+	protected final PathfinderMob f_25725_;
+	protected double f_25726_;
+	protected double f_25727_;
+	protected double f_25728_;
+	protected final double f_25729_;
+	protected int f_25730_;
+
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+		this(mob, speedModifier, DEFAULT_INTERVAL);
+	}
+
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
+		this.f_25725_ = mob;
+		this.f_25729_ = speedModifier;
+		this.f_25730_ = interval;
+		this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
+	}
+
+	/** canUse: on average once per interval, picks a point to walk to. */
+	@Override
+	public boolean m_8036_() {
+		if (this.f_25730_ > 0 && this.f_25725_.m_217043_().m_188503_(this.f_25730_) != 0)
+			return false;
+		Vec3 pos = this.m_7037_();
+		if (pos == null)
+			return false;
+		this.f_25726_ = pos.f_82479_;
+		this.f_25727_ = pos.f_82480_;
+		this.f_25728_ = pos.f_82481_;
+		return true;
+	}
+
+	/** getPosition: a random point up to 10 blocks away horizontally, same height. */
+	@Nullable
+	protected Vec3 m_7037_() {
+		RandomSource random = this.f_25725_.m_217043_();
+		double x = this.f_25725_.m_20185_() + random.m_188503_(21) - 10;
+		double z = this.f_25725_.m_20189_() + random.m_188503_(21) - 10;
+		return new Vec3(x, this.f_25725_.m_20186_(), z);
+	}
+
+	@Override
+	public boolean m_8045_() {
+		return !this.f_25725_.m_21573_().m_26571_();
+	}
+
+	@Override
+	public void m_8056_() {
+		this.f_25725_.m_21573_().m_26519_(this.f_25726_, this.f_25727_, this.f_25728_, this.f_25729_);
+	}
+
+	@Override
+	public void m_8041_() {
+		this.f_25725_.m_21573_().m_26573_();
+		super.m_8041_();
+	}
+
+	/** setInterval */
+	public void m_25746_(int interval) {
+		this.f_25730_ = interval;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's Property (not the game's code): a named block-state property with its possible values.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> clazz;
+
+	protected Property(String name, Class<T> clazz) {
+		this.name = name;
+		this.clazz = clazz;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public Class<T> m_61709_() {
+		return clazz;
+	}
+
+	public abstract Collection<T> m_6908_();
+
+	/** The value a block's default state starts with: the first possible value. */
+	public T standInDefault() {
+		return m_6908_().iterator().next();
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Vec2 (not the game's code): an immutable float pair (used for rotations).
+package net.minecraft.world.phys;
+
+public class Vec2 {
+	public static final Vec2 f_82462_ = new Vec2(0.0F, 0.0F);
+	public final float f_82470_;
+	public final float f_82471_;
+
+	public Vec2(float x, float y) {
+		this.f_82470_ = x;
+		this.f_82471_ = y;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Vec2 v && Float.compare(v.f_82470_, f_82470_) == 0 && Float.compare(v.f_82471_, f_82471_) == 0;
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * Float.hashCode(f_82470_) + Float.hashCode(f_82471_);
+	}
+}
