@@ -1,0 +1,46 @@
+package net.mcreator.lightanddark;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.GameType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.StandInLoader;
+import org.junit.jupiter.api.BeforeEach;
+
+/**
+ * Starts the mod through the stand-in loader (client dist, so the client registrations run too)
+ * and gives each test a fresh server and overworld.
+ */
+public abstract class ModTestBase {
+	protected MinecraftServer server;
+	protected ServerLevel level;
+
+	@BeforeEach
+	void startServer() {
+		server = StandInLoader.start(Dist.CLIENT);
+		level = server.m_129783_();
+	}
+
+	protected ServerPlayer player(GameType mode, double x, double y, double z) {
+		ServerPlayer player = new ServerPlayer(server, level, "Steve");
+		player.m_143403_(mode);
+		player.m_6034_(x, y, z);
+		level.m_7967_(player);
+		return player;
+	}
+
+	protected <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
+		T entity = type.m_20615_(level);
+		entity.m_6034_(x, y, z);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	protected void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tick();
+	}
+}
