@@ -34,6 +34,8 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.util.Mth;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -112,7 +114,18 @@ public abstract class LivingEntity extends Entity {
 		AttributeInstance instance = this.m_21051_(attribute);
 		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute + " on " + this);
-		return instance.m_22135_();
+		if (attribute != Attributes.f_22279_)
+			return instance.m_22135_();
+		// Speed and slowness act as the game's modifiers on movement speed: x(1 + 0.2 per level) and
+		// x(1 - 0.15 per level), kept in range (slowness VII and up stops a mob).
+		double value = instance.m_22135_();
+		MobEffectInstance speed = this.m_21124_(MobEffects.f_19596_);
+		MobEffectInstance slowness = this.m_21124_(MobEffects.f_19597_);
+		if (speed != null)
+			value *= 1.0D + 0.2D * (speed.m_19564_() + 1);
+		if (slowness != null)
+			value *= 1.0D - 0.15D * (slowness.m_19564_() + 1);
+		return attribute.m_6740_(value);
 	}
 
 	public double m_21172_(Attribute attribute) {
@@ -305,7 +318,20 @@ public abstract class LivingEntity extends Entity {
 		if (this.m_21515_()) {
 			if (!this.m_21224_())
 				this.m_6140_();
+			double yBefore = this.m_20186_();
 			this.moveByMotion();
+			// Gravity, drag and friction as in the game; the ground is the top of the column's
+			// highest motion-blocking block (no other collision).
+			Vec3 m = this.m_20184_();
+			int ground = this.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING, Mth.m_14107_(this.m_20185_()), Mth.m_14107_(this.m_20189_()));
+			boolean landed = m.f_82480_ <= 0 && yBefore >= ground && this.m_20186_() <= ground;
+			if (landed) {
+				this.m_6034_(this.m_20185_(), ground, this.m_20189_());
+				m = new Vec3(m.f_82479_, 0, m.f_82481_);
+			}
+			double gravity = landed || this.m_20068_() ? 0 : 0.08D;
+			double friction = landed ? 0.546D : 0.91D;
+			this.m_20334_(m.f_82479_ * friction, (m.f_82480_ - gravity) * 0.98D, m.f_82481_ * friction);
 		}
 	}
 
