@@ -192,7 +192,9 @@ public class BKTUJIN1Procedure {
 				}
 			}
 			// AOE enters this loop at 1 from its initial value and reaches 6. The hit box
-			// half-size grows with it, from 0.0875 to 0.2125.
+			// half-size grows with it, from 0.0875 to 0.2125. YIMate is a local that is still 0 on
+			// this call, so it starts at 5 like the divisor of the other 0.3*PI arcs.
+			YIMate = 5;
 			for (int index6 = 0; index6 < (int) (6); index6++) {
 				for (int index7 = 0; index7 < (int) (20); index7++) {
 					XPar = x + Math.cos(3 * Math.PI / 10 / YIMate * PAR + Math.toRadians(entity.m_146908_() + 360)) * AOE;

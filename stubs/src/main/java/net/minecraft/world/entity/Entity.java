@@ -156,9 +156,9 @@ public abstract class Entity implements ICapabilityProvider {
 		return this.level.m_269111_();
 	}
 
-	/** getName: the type's name ("entity.<namespace>.<path>"). */
+	/** getName: the type's name, translatable ("entity.<namespace>.<path>"), as getTypeName gives it. */
 	public Component m_7755_() {
-		return Component.m_237113_(this.type.m_20675_());
+		return Component.m_237115_(this.type.m_20675_());
 	}
 
 	public Component m_5446_() {

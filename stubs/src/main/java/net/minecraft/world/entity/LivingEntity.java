@@ -114,6 +114,9 @@ public abstract class LivingEntity extends Entity {
 		AttributeInstance instance = this.m_21051_(attribute);
 		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute + " on " + this);
+		// A sword in the main hand adds its damage to attack damage, as the game's main-hand modifier does.
+		if (attribute == Attributes.f_22281_ && this.m_21205_().m_41720_() instanceof net.minecraft.world.item.SwordItem sword)
+			return attribute.m_6740_(instance.m_22115_() + sword.m_43299_());
 		if (attribute != Attributes.f_22279_)
 			return instance.m_22135_();
 		// Speed and slowness act as the game's modifiers on movement speed: x(1 + 0.2 per level) and

@@ -85,7 +85,7 @@ public class ItemEntity extends Entity {
 
 	/**
 	 * Applies gravity and moves the entity by its motion; if it ends inside a non-air block it rests on top of it,
-	 * loses its vertical motion and half its sideways motion. Returns true when it landed this tick.
+	 * loses its vertical motion and half its sideways motion (a liquid does not hold it). Returns true when it landed this tick.
 	 */
 	static boolean fallAndLand(Entity entity, double gravity) {
 		Vec3 motion = entity.m_20184_();
@@ -96,7 +96,8 @@ public class ItemEntity extends Entity {
 		double y = entity.m_20186_() + motion.f_82480_;
 		double z = entity.m_20189_() + motion.f_82481_;
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
-		if (motion.f_82480_ <= 0.0 && !entity.m_9236_().m_8055_(pos).m_60795_()) {
+		if (motion.f_82480_ <= 0.0 && !entity.m_9236_().m_8055_(pos).m_60795_()
+				&& !(entity.m_9236_().m_8055_(pos).m_60734_() instanceof net.minecraft.world.level.block.LiquidBlock)) {
 			entity.m_6034_(x, pos.m_123342_() + 1.0, z);
 			entity.m_20334_(motion.f_82479_ * 0.5, 0.0, motion.f_82481_ * 0.5);
 			return true;
