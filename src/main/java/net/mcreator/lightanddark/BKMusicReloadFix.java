@@ -7,7 +7,7 @@ import net.minecraftforge.client.event.sound.SoundEngineLoadEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "light_and_dark", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(modid = "light_and_dark", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BKMusicReloadFix {
 
     @SubscribeEvent

@@ -17,7 +17,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.client.event.sound.SoundEngineLoadEvent;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -136,7 +136,7 @@ class MusicTest extends ModTestBase {
 	@Test
 	void soundEngineReloadRestartsALockedQianzouTrackOnBothSides() {
 		ServerPlayer steve = player(GameType.SURVIVAL, 0, 0, 0);
-		MinecraftForge.EVENT_BUS.post(new SoundEngineLoadEvent());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new SoundEngineLoadEvent());
 		LocalPlayer local = new LocalPlayer(new ClientLevel(), "Steve");
 		local.m_20084_(steve.m_20148_());
 		Minecraft.m_91087_().f_91074_ = local;
@@ -144,11 +144,11 @@ class MusicTest extends ModTestBase {
 		v.MusicPlay = "qianzou2";
 		v.MusicTick = 300;
 		v.MusicWait = 7;
-		MinecraftForge.EVENT_BUS.post(new SoundEngineLoadEvent());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new SoundEngineLoadEvent());
 		assertEquals(300, v.MusicTick);
 
 		v.MusicLock = true;
-		MinecraftForge.EVENT_BUS.post(new SoundEngineLoadEvent());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new SoundEngineLoadEvent());
 		assertEquals(0, v.MusicTick);
 		assertEquals(0, v.MusicWait);
 		assertTrue(vars(steve).MusicLock);
@@ -157,7 +157,7 @@ class MusicTest extends ModTestBase {
 
 		v.MusicPlay = "other";
 		v.MusicTick = 300;
-		MinecraftForge.EVENT_BUS.post(new SoundEngineLoadEvent());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new SoundEngineLoadEvent());
 		assertEquals(300, v.MusicTick);
 	}
 }
