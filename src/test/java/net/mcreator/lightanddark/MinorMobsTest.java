@@ -21,6 +21,7 @@ import net.mcreator.lightanddark.entity.JiarenEntity;
 import net.mcreator.lightanddark.init.LightAndDarkModEntities;
 import net.mcreator.lightanddark.init.LightAndDarkModItems;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.EntityType;
@@ -28,6 +29,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import org.junit.jupiter.api.Test;
@@ -57,6 +59,13 @@ class MinorMobsTest extends ModTestBase {
 			}
 		}
 		return new float[] { max[0] - min[0], max[1] - min[1], max[2] - min[2] };
+	}
+
+	/** A stone floor with its top at y=64 around (x, z), so nothing falls away. */
+	private void floor(int x, int z) {
+		for (int dx = -6; dx <= 6; dx++)
+			for (int dz = -6; dz <= 10; dz++)
+				level.m_46597_(new BlockPos(x + dx, 63, z + dz), Blocks.f_50069_.m_49966_());
 	}
 
 	private void tickUntil(BooleanSupplier done, int max) {
@@ -100,6 +109,8 @@ class MinorMobsTest extends ModTestBase {
 		assertSame(LightAndDarkModEntities.JIAREN.get(), type);
 		assertEquals(MobCategory.MONSTER, type.m_20674_());
 		assertEquals(1, type.m_20681_());
+		floor(0, 0);
+		floor(300, 0);
 		JiarenEntity dummy = (JiarenEntity) spawn(type, 0, 64, 4);
 		assertEquals(0.6f, dummy.m_20205_());
 		assertEquals(1.8f, dummy.m_20206_());
