@@ -41,7 +41,6 @@ class BlackKnightCoreTest extends ModTestBase {
 	// J2
 	@Test
 	void stompDamagesPushesOutwardAndBreaksShields() {
-		floor(8);
 		// Entities tick in the order they were added: the knight goes last so its pushes are read unchanged.
 		ServerPlayer p = player(GameType.SURVIVAL, 2.5, 0, 0);
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42740_));
@@ -64,7 +63,6 @@ class BlackKnightCoreTest extends ModTestBase {
 
 	@Test
 	void attack1PushesEveryLivingThingInFrontNotOnlyTheOneHit() {
-		floor(8);
 		ServerPlayer p = player(GameType.SURVIVAL, 0, 0, 3);
 		Cow below = spawn(EntityType.f_20557_, 0, -3, 3); // in front, under the hit grid
 		Cow side = spawn(EntityType.f_20557_, 4, 0, 1); // within r6 but outside the 0.6 dot
@@ -127,7 +125,6 @@ class BlackKnightCoreTest extends ModTestBase {
 	// J3
 	@Test
 	void knightSleepsUntilItHasATargetThenWakesFightsAndHealsOutOfBattle() {
-		floor(12);
 		ServerPlayer p = player(GameType.CREATIVE, 0, 0, 10);
 		BlackKnightEntity k = LightAndDarkModEntities.BLACK_KNIGHT.get().m_20615_(level);
 		k.m_6034_(0, 0, 0);
@@ -176,7 +173,6 @@ class BlackKnightCoreTest extends ModTestBase {
 
 	@Test
 	void awakeningOnlyOnceOnlyKnightsAndNoHealOnTheClient() {
-		floor(12);
 		ServerPlayer p = player(GameType.CREATIVE, 0, 0, 10);
 		BlackKnightEntity k = knight(0, 0, 0);
 		k.m_20088_().m_135381_(BlackKnightEntity.DATA_suxing, 2);
@@ -200,7 +196,6 @@ class BlackKnightCoreTest extends ModTestBase {
 	// J4
 	@Test
 	void firstMoveIsPickedAfterTheWakeUpDelayFromTheCloseRangeTable() {
-		floor(12);
 		ServerPlayer p = player(GameType.CREATIVE, 0, 0, 3);
 		BlackKnightEntity k = knight(0, 0, 0);
 		k.m_6710_(p);
@@ -214,7 +209,6 @@ class BlackKnightCoreTest extends ModTestBase {
 
 	@Test
 	void phaseOneRangesAndCooldownsDecideThePick() {
-		floor(20);
 		ServerPlayer p = player(GameType.CREATIVE, 0, 0, 3);
 		BlackKnightEntity k = knight(0, 0, 0);
 		k.m_6710_(p);
@@ -238,7 +232,6 @@ class BlackKnightCoreTest extends ModTestBase {
 
 	@Test
 	void phaseTwoOpensWithThePhaseChangeThenUsesItsOwnTables() {
-		floor(20);
 		ServerPlayer p = player(GameType.CREATIVE, 0, 0, 9);
 		BlackKnightEntity k = knight(0, 0, 0);
 		k.m_6710_(p);
@@ -257,7 +250,6 @@ class BlackKnightCoreTest extends ModTestBase {
 	// J10
 	@Test
 	void hitsAreCappedPerHitAndThroughADrainingBucket() {
-		floor(8);
 		ServerPlayer p = player(GameType.SURVIVAL, 0, 0, 3);
 		BlackKnightEntity k = knight(0, 0, 0);
 		k.m_21195_(MobEffects.f_19606_);
@@ -280,7 +272,6 @@ class BlackKnightCoreTest extends ModTestBase {
 
 	@Test
 	void hitsFromOutOfReachAreIgnoredAndSomeSourcesSkipTheLimits() {
-		floor(20);
 		ServerPlayer p = player(GameType.SURVIVAL, 0, 0, 3);
 		BlackKnightEntity k = knight(0, 0, 0);
 		k.m_21195_(MobEffects.f_19606_);
@@ -317,11 +308,6 @@ class BlackKnightCoreTest extends ModTestBase {
 		assertEquals(110, k.m_21223_(), E);
 	}
 
-	private void floor(int r) {
-		for (int x = -r; x <= r; x++)
-			for (int z = -r; z <= r; z++)
-				level.m_7731_(new BlockPos(x, -1, z), Blocks.f_50069_.m_49966_(), 3);
-	}
 
 	private BlackKnightEntity knight(double x, double y, double z) {
 		BlackKnightEntity k = spawn(LightAndDarkModEntities.BLACK_KNIGHT.get(), x, y, z);
