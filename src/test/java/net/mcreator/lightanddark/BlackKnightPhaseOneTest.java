@@ -215,12 +215,11 @@ class BlackKnightPhaseOneTest extends ModTestBase {
 		level.m_7731_(new BlockPos(4, 65, 4), Blocks.f_50069_.m_49966_(), 3);
 		ServerPlayer p = player(GameType.SURVIVAL, 0, 68, 10);
 		BlackKnightEntity k = knight(0, 64, 0);
-		// the stand-in's walk sets the velocity where the game's adds to it, which would undo the leaps
-		k.m_21557_(true);
 		start(k, p, "tujin1");
 		tick(31);
-		// leap 1: 0.30 of the offset plus 0.3 up; the ground under the knight cracks in rings
-		assertStep(0, 1.5, 3, k);
+		// leap 1: 0.30 of the offset plus 0.3 up, and the melee goal's walk (0.3 x 1.2) at the air's 0.02; the
+		// ground under the knight cracks in rings
+		assertStep(0, 1.5, 3 + 0.98 * 0.36 * 0.02, k);
 		assertFalse(k.m_21023_(MobEffects.f_19597_));
 		assertEquals(24, level.levelEvents.size());
 		int stone = Block.m_49956_(Blocks.f_50069_.m_49966_());
@@ -239,11 +238,17 @@ class BlackKnightPhaseOneTest extends ModTestBase {
 		assertMotion(0, 0.5, 0.55, p);
 		assertEquals(1, sounds("light_and_dark:bkattack3"));
 		tick(17);
-		// leap 2: 0.30 of the offset plus 0.15 up (the player has made its move of this tick already)
+		// the first leap, slowed only by the air's drag, carried the knight far past the player and out of its
+		// follow range of 16, so the target goal let the player go: the player is brought back and targeted again
 		kp = k.m_20182_();
+		p.m_6034_(kp.f_82479_, kp.f_82480_ - 5, kp.f_82481_ - 5);
+		k.m_6710_(p);
+		// leap 2: 0.30 of the offset plus 0.15 up (the player has made its move of this tick already), and any walk
+		// the goals asked for at the air's 0.02 along the yaw
 		tick(1);
-		Vec3 off = p.m_20182_().m_82546_(kp);
-		assertVec(0.3 * off.f_82479_, 0.3 * off.f_82480_ + 0.15, 0.3 * off.f_82481_, k.m_20182_().m_82546_(kp));
+		Vec3 off = p.m_20182_().m_82546_(kp).m_82490_(0.3);
+		double look = Math.toRadians(k.m_146908_()), walk = 0.98 * k.m_6113_() * 0.02;
+		assertVec(off.f_82479_ - Math.sin(look) * walk, off.f_82480_ + 0.15, off.f_82481_ + Math.cos(look) * walk, k.m_20182_().m_82546_(kp));
 		assertEquals(0, k.m_20088_().m_135370_(BlackKnightEntity.DATA_gongjishanghai));
 		tick(7);
 		// the flame strike at IA 61 goes along the yaw saved at IA 53
@@ -288,10 +293,9 @@ class BlackKnightPhaseOneTest extends ModTestBase {
 	@Test
 	void phaseChangeAt70PercentHealthBurnsTheSurroundings() {
 		floor(20);
-		ServerPlayer p = player(GameType.SURVIVAL, 0, 64, 3);
+		// a creative player is no enemy: it wears the knight down first, and is its target only once in survival
+		ServerPlayer p = player(GameType.CREATIVE, 0, 64, 3);
 		BlackKnightEntity k = knight(0, 64, 0);
-		// goals off: the knight is worn down first and only then given its target
-		k.m_21557_(true);
 		start(k, null, "Idle");
 		k.getPersistentData().m_128347_("IA", 1);
 		tick(1);
@@ -305,6 +309,7 @@ class BlackKnightPhaseOneTest extends ModTestBase {
 		assertTrue(out.contains("黑骑士进入二阶段！"));
 		assertEquals("Idle", state(k));
 		// with the target in the scan the next pick is the phase change
+		p.m_143403_(GameType.SURVIVAL);
 		k.m_6710_(p);
 		tick(1);
 		assertEquals("zhuanjieduan", state(k));

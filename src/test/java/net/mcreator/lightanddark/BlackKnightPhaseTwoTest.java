@@ -96,7 +96,11 @@ class BlackKnightPhaseTwoTest extends ModTestBase {
 		IronGolem behind = golem(0, 0, 0);
 		untilIA(bk, 9);
 		at(behind, bk, -4, 0);
+		Vec3 before = bk.m_20182_();
 		tick(1); // IA 10
+		// the dash's 3 along the look, and the melee goal's walk on the ground (0.98 x 0.36 x 0.36) along the yaw it turned to
+		double yaw = Math.toRadians(bk.m_146908_()), walk = 0.98 * 0.36 * 0.36;
+		assertVec(-Math.sin(yaw) * walk, 0, 3 + Math.cos(yaw) * walk, bk.m_20182_().m_82546_(before));
 		assertEquals(89, behind.m_21223_(), 1e-4);
 		assertTrue(heard("light_and_dark:bkattack3", 4));
 	}

@@ -37,10 +37,12 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.GameType;
 import net.minecraftforge.client.event.CustomizeGuiOverlayEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -94,8 +96,16 @@ class ClientRenderTest extends ModTestBase {
 
 	// J33
 	@Test
-	void blackKnightBossBarIsDrawnFromTheModTexturesInsteadOfVanilla() {
-		Component name = spawn(LightAndDarkModEntities.BLACK_KNIGHT.get(), 0, 0, 0).m_5446_();
+	void blackKnightBossBarIsDrawnFromTheModTexturesInsteadOfVanilla() throws Exception {
+		BlackKnightEntity knight = spawn(LightAndDarkModEntities.BLACK_KNIGHT.get(), 0, 0, 0);
+		// a player near the knight is put on its bar, and taken off it when the knight is gone
+		ServerPlayer near = player(GameType.CREATIVE, 0, 0, 20);
+		tick(1);
+		assertTrue(bossInfo(knight).m_8324_().contains(near));
+		knight.m_146870_();
+		tick(1);
+		assertFalse(bossInfo(knight).m_8324_().contains(near));
+		Component name = knight.m_5446_();
 		GuiGraphics gui = new GuiGraphics();
 		CustomizeGuiOverlayEvent.BossEventProgress event = bossBar(gui, name, 0.5f);
 		assertTrue(event.isCanceled());

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -18,7 +17,6 @@ import net.mcreator.lightanddark.init.LightAndDarkModEntities;
 import net.mcreator.lightanddark.init.LightAndDarkModParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -68,12 +66,6 @@ class DufeieTest extends ModTestBase {
 		pd(moth).m_128347_("IA", 0);
 	}
 
-	private static ServerBossEvent bar(DufeieEntity moth) throws ReflectiveOperationException {
-		Field f = DufeieEntity.class.getDeclaredField("bossInfo");
-		f.setAccessible(true);
-		return (ServerBossEvent) f.get(moth);
-	}
-
 	private long sounds(String id, float volume) {
 		return level.sounds.stream().filter(s -> s.sound() != null && s.sound().m_11660_().toString().equals("light_and_dark:" + id) && s.volume() == volume).count();
 	}
@@ -88,8 +80,6 @@ class DufeieTest extends ModTestBase {
 		DufeieEntity moth = moth(0, 10, 0);
 		assertEquals(310, moth.m_21233_());
 		ServerPlayer watcher = player(GameType.CREATIVE, 0, 0, 10);
-		// The game's entity tracker calls startSeenByPlayer; the stand-in has no tracker, so the test does.
-		moth.m_6457_(watcher);
 		moth.m_6469_(level.m_269111_().m_269387_(), 10);
 		assertEquals(290, moth.m_21223_(), 1e-4);
 		moth.f_19802_ = 0;
@@ -100,14 +90,18 @@ class DufeieTest extends ModTestBase {
 		moth.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 30, 0));
 		tick(1);
 		assertFalse(moth.m_21023_(MobEffects.f_19614_));
-		assertTrue(bar(moth).m_8324_().contains(watcher));
-		assertEquals(BossEvent.BossBarColor.GREEN, bar(moth).m_18862_());
-		assertEquals(280 / 310f, bar(moth).m_142717_(), 1e-5);
+		assertTrue(bossInfo(moth).m_8324_().contains(watcher));
+		assertEquals(BossEvent.BossBarColor.GREEN, bossInfo(moth).m_18862_());
+		assertEquals(280 / 310f, bossInfo(moth).m_142717_(), 1e-5);
 		tick(98);
 		assertEquals(280, moth.m_21223_(), 1e-4);
 		tick(1);
 		assertEquals(283.1, moth.m_21223_(), 1e-3);
-		assertEquals(283.1 / 310, bar(moth).m_142717_(), 1e-5);
+		assertEquals(283.1 / 310, bossInfo(moth).m_142717_(), 1e-5);
+		// beyond the moth's tracking range of 64 chunks the watcher leaves its bar
+		watcher.m_6034_(moth.m_20185_(), 0, moth.m_20189_() + 64 * 16 + 16);
+		tick(1);
+		assertFalse(bossInfo(moth).m_8324_().contains(watcher));
 
 		double toward = moth.m_20185_() > 0 ? -1 : 1;
 		spawn(EntityType.f_217015_, moth.m_20185_() + 25 * toward, 0, moth.m_20189_());

@@ -41,12 +41,24 @@ class ItemsTest extends ModTestBase {
 	/** The top of ModTestBase's stone floor. */
 	private static final int FLOOR = 0;
 
-	/** The game's right click with an item: RightClickItem first; unless cancelled, the item's use. */
+	/** The game's right click with an item: the server player's game mode; on the client, RightClickItem then the item's use. */
 	private static InteractionResult rightClick(Player player, InteractionHand hand) {
+		if (player instanceof ServerPlayer server)
+			return server.f_8941_.m_6261_(server, server.m_9236_(), server.m_21120_(hand), hand);
 		PlayerInteractEvent.RightClickItem event = new PlayerInteractEvent.RightClickItem(player, hand);
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return event.getCancellationResult();
 		return player.m_21120_(hand).m_41682_(player.m_9236_(), player, hand).m_19089_();
+	}
+
+	/** The client's click: the main hand, then the off hand when the main hand's use passed. */
+	private static InteractionResult click(ServerPlayer player) {
+		for (InteractionHand hand : InteractionHand.values()) {
+			InteractionResult result = player.m_21120_(hand).m_41619_() ? InteractionResult.PASS : rightClick(player, hand);
+			if (result.m_19077_())
+				return result;
+		}
+		return InteractionResult.PASS;
 	}
 
 	private static List<ItemStack> stacks(Player player) {
@@ -242,9 +254,16 @@ class ItemsTest extends ModTestBase {
 	void testRewardBagConsumesOneAndGivesOneItem() {
 		ServerPlayer player = player(GameType.SURVIVAL, 0, 64, 0);
 		Item bag = LightAndDarkModItems.BK_01DIAOLUOWU_2.get();
+		Set<Item> rewards = Set.of(Items.f_151052_, Items.f_42416_, Items.f_42417_, Items.f_42415_, Items.f_151049_, Items.f_42419_, Items.f_42418_);
+		// the last bag in each hand: one click uses the main hand's, whose slot then holds the reward
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(bag));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(bag));
+		assertEquals(InteractionResult.CONSUME, click(player));
+		assertTrue(rewards.contains(player.m_21205_().m_41720_()));
+		assertEquals(1, player.m_21206_().m_41613_());
+
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(bag, 3));
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(bag, 3));
-		Set<Item> rewards = Set.of(Items.f_151052_, Items.f_42416_, Items.f_42417_, Items.f_42415_, Items.f_151049_, Items.f_42419_, Items.f_42418_);
 		// from the off hand the main hand's stack is used first
 		rightClick(player, InteractionHand.OFF_HAND);
 		assertEquals(2, player.m_21205_().m_41613_());

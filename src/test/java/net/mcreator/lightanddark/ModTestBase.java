@@ -1,7 +1,10 @@
 package net.mcreator.lightanddark;
 
+import java.lang.reflect.Field;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -43,6 +46,13 @@ public abstract class ModTestBase {
 		entity.m_6034_(x, y, z);
 		level.m_7967_(entity);
 		return entity;
+	}
+
+	/** A boss's private boss bar. */
+	protected static ServerBossEvent bossInfo(Entity boss) throws ReflectiveOperationException {
+		Field f = boss.getClass().getDeclaredField("bossInfo");
+		f.setAccessible(true);
+		return (ServerBossEvent) f.get(boss);
 	}
 
 	protected void tick(int ticks) {

@@ -56,6 +56,10 @@ class MusicTest extends ModTestBase {
 		LocalPlayer local = new LocalPlayer(new ClientLevel(), "Steve");
 		local.m_20084_(steve.m_20148_());
 		Minecraft.m_91087_().f_91074_ = local;
+		// Alex, near too, is already on the other track: his values go to his own client, not to Steve's.
+		ServerPlayer alex = player(GameType.SURVIVAL, 0, 0, 2);
+		vars(alex).MusicLock = true;
+		vars(alex).MusicPlay = "qianzou2";
 		BlackKnightEntity knight = spawn(LightAndDarkModEntities.BLACK_KNIGHT.get(), 10, 0, 0);
 		// The knight's target goal looks on a random tick; bounded wait for the battle to start.
 		for (int i = 0; i < 400 && knight.m_20088_().m_135370_(BlackKnightEntity.DATA_bgm) == 0; i++)

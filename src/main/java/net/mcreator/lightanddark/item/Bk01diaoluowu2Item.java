@@ -14,12 +14,12 @@ public class Bk01diaoluowu2Item extends Item {
 	}
 
 	/**
-	 * The procedure consumes the held stack itself.
+	 * The procedure consumes the held stack itself; the hand keeps what it holds afterwards (the
+	 * reward, when the last bag was used) and the click is used up.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		Bk01diaoluowu2RightClickProcedure.execute(entity);
-		return ar;
+		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.m_5776_());
 	}
 }

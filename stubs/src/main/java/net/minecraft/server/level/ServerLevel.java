@@ -1,8 +1,12 @@
-// Stand-in for Minecraft's ServerLevel (not the game's code): a server-side level that ticks its entities and records particles sent.
+// Stand-in for Minecraft's ServerLevel (not the game's code): a server-side level that ticks its entities, tracks which players see them and records particles sent.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
@@ -21,6 +25,8 @@ import net.minecraftforge.fml.LogicalSide;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final ServerChunkCache chunkSource = new ServerChunkCache();
+	/** The game's entity tracker: the server players each entity is seen by. */
+	private final Map<Entity, Set<ServerPlayer>> seenBy = new HashMap<>();
 
 	public ServerLevel(MinecraftServer server) {
 		this(server, Level.f_46428_);
@@ -47,8 +53,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	/**
-	 * tick: LevelTickEvent START, due block ticks, every entity not removed (m_8119_), then removed ones are dropped,
-	 * block-entity tickers, LevelTickEvent END, game time + 1.
+	 * tick: LevelTickEvent START, due block ticks, every entity not removed (m_8119_), tracking, then removed ones are
+	 * dropped, block-entity tickers, LevelTickEvent END, game time + 1.
 	 */
 	public void m_8793_(BooleanSupplier haveTime) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, this, haveTime));
@@ -56,10 +62,32 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		for (Entity e : new ArrayList<>(entities)) {
 			if (!e.m_213877_()) e.m_8119_();
 		}
+		updateTracking();
 		purgeRemoved();
 		tickBlockEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, this, haveTime));
 		gameTime++;
+	}
+
+	/**
+	 * A server player starts seeing an entity (m_6457_) within the entity type's client tracking range (in chunks,
+	 * across x and z) and stops (m_6452_) when it leaves that range or either of them is removed.
+	 */
+	private void updateTracking() {
+		for (Entity e : new ArrayList<>(entities)) {
+			Set<ServerPlayer> seen = seenBy.computeIfAbsent(e, k -> new HashSet<>());
+			double range = e.m_6095_().m_20681_() * 16.0D;
+			for (ServerPlayer p : server.m_6846_().m_11314_()) {
+				double dx = p.m_20185_() - e.m_20185_(), dz = p.m_20189_() - e.m_20189_();
+				boolean sees = p != e && !e.m_213877_() && !p.m_213877_() && p.m_9236_() == this && dx * dx + dz * dz <= range * range;
+				if (sees && seen.add(p))
+					e.m_6457_(p);
+				else if (!sees && seen.remove(p))
+					e.m_6452_(p);
+			}
+			if (e.m_213877_())
+				seenBy.remove(e);
+		}
 	}
 
 	/** A server player that joins is also put in the server's player list. */

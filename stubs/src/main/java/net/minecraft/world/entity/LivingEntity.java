@@ -316,12 +316,21 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** aiStep: the server-side AI step, then position += motion. */
+	/** aiStep: the server-side AI step, the walk it asked for, then position += motion. */
 	public void m_8107_() {
 		if (this.m_21515_()) {
 			if (!this.m_21224_())
 				this.m_6140_();
 			double yBefore = this.m_20186_();
+			// travel: the walk the move control set (forward 0.98 x speed) is added along the yaw, scaled by
+			// the speed on the ground and by the flying speed in the air, as the game's travel adds it.
+			Vec3 before = this.m_20184_();
+			if (this.m_6113_() != 0.0F) {
+				boolean onGround = before.f_82480_ <= 0 && yBefore <= this.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING, Mth.m_14107_(this.m_20185_()), Mth.m_14107_(this.m_20189_()));
+				double push = 0.98D * this.m_6113_() * (onGround ? this.m_6113_() : this.m_274460_());
+				double yaw = Math.toRadians(this.m_146908_());
+				this.m_20334_(before.f_82479_ - Math.sin(yaw) * push, before.f_82480_, before.f_82481_ + Math.cos(yaw) * push);
+			}
 			this.moveByMotion();
 			// Gravity, drag and friction as in the game; the ground is the top of the column's
 			// highest motion-blocking block (no other collision).

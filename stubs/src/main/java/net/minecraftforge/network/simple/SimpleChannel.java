@@ -71,14 +71,16 @@ public class SimpleChannel {
 		deliver(message, NetworkDirection.PLAY_TO_SERVER, localSender());
 	}
 
-	/** Sends to the target: the server, or each receiving player's client. */
+	/** Sends to the target: the server, or each receiving player's client; only the local player's client is here. */
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
 		if (target.getDirection().getReceptionSide().isServer()) {
 			deliver(message, target.getDirection(), localSender());
 			return;
 		}
+		Player local = Minecraft.m_91087_().f_91074_;
 		for (ServerPlayer p : target.players())
-			deliver(message, target.getDirection(), p);
+			if (local != null && p.m_20148_().equals(local.m_20148_()))
+				deliver(message, target.getDirection(), p);
 	}
 
 	/** The server-side player matching Minecraft's local player (by UUID); the only player when there is one. */

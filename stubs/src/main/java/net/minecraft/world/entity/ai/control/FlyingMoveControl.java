@@ -7,6 +7,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class FlyingMoveControl extends MoveControl {
 	private final int maxTurn;
 	private final boolean hoversInPlace;
+	/** true while this control was the last to set the mob's motion, so it can stop the mob afterwards */
+	private boolean driving;
 
 	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) {
 		super(mob);
@@ -34,7 +36,10 @@ public class FlyingMoveControl extends MoveControl {
 			double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
 			double speed = this.f_24978_ * this.baseSpeed();
 			if (distance < 1.0E-4 || speed <= 0) {
-				this.stopDriving();
+				if (this.driving) {
+					this.driving = false;
+					this.f_24974_.m_20334_(0, this.f_24974_.m_20184_().f_82480_, 0);
+				}
 				return;
 			}
 			double horizontal = Math.sqrt(dx * dx + dz * dz);

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's MoveControl (not the game's code): walks the mob toward a wanted position by setting its motion.
+// Stand-in for Minecraft's MoveControl (not the game's code): walks the mob toward a wanted position by setting its speed.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.phys.Vec3;
 
 public class MoveControl {
 	protected final Mob f_24974_;
@@ -12,8 +11,6 @@ public class MoveControl {
 	protected double f_24977_;
 	protected double f_24978_;
 	protected Operation f_24981_ = Operation.WAIT;
-	/** true while this control was the last to set the mob's motion, so it can stop the mob afterwards */
-	protected boolean driving;
 
 	public enum Operation { WAIT, MOVE_TO, STRAFE, JUMPING }
 
@@ -55,39 +52,25 @@ public class MoveControl {
 		return this.f_24977_;
 	}
 
-	/** the attribute speed this control moves at, per tick, before the modifier */
+	/** the attribute speed this control moves at, before the modifier */
 	protected double baseSpeed() {
 		return this.f_24974_.m_21133_(Attributes.f_22279_);
 	}
 
-	/** tick: one step toward the wanted position; a ground mob keeps its vertical motion. */
+	/** tick: turns the mob toward the wanted position and sets its speed, which the mob's travel adds to its motion; with nothing wanted the speed is 0. */
 	public void m_8126_() {
 		if (this.f_24981_ == Operation.MOVE_TO) {
 			this.f_24981_ = Operation.WAIT;
 			double dx = this.f_24975_ - this.f_24974_.m_20185_();
 			double dz = this.f_24977_ - this.f_24974_.m_20189_();
-			double horizontal = Math.sqrt(dx * dx + dz * dz);
-			double speed = this.f_24978_ * this.baseSpeed();
-			if (horizontal < 1.0E-4 || speed <= 0) {
-				this.stopDriving();
+			if (dx * dx + dz * dz < 2.5E-7) {
+				this.f_24974_.m_7910_(0);
 				return;
 			}
 			this.f_24974_.m_146922_(rotlerp(this.f_24974_.m_146908_(), (float) (Math.toDegrees(Math.atan2(dz, dx)) - 90.0), 90.0f));
-			double step = Math.min(speed, horizontal);
-			Vec3 motion = this.f_24974_.m_20184_();
-			this.f_24974_.m_20334_(dx / horizontal * step, motion.f_82480_, dz / horizontal * step);
-			this.driving = true;
+			this.f_24974_.m_7910_((float) (this.f_24978_ * this.baseSpeed()));
 		} else {
-			this.stopDriving();
-		}
-	}
-
-	/** With nothing wanted, the walk this control started ends (the game's friction would do it). */
-	protected void stopDriving() {
-		if (this.driving) {
-			this.driving = false;
-			Vec3 motion = this.f_24974_.m_20184_();
-			this.f_24974_.m_20334_(0, motion.f_82480_, 0);
+			this.f_24974_.m_7910_(0);
 		}
 	}
 
