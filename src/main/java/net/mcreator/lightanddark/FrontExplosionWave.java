@@ -71,8 +71,8 @@ public class FrontExplosionWave {
 							0.4, 0.15, 0.4, 0.02);
 
 					// 地面炸碎（真正从地面发射）
-					if (Math.random() < 0.35 && !world.m_46859_(top) && !world.m_8055_(top).m_60795_()) {
-						String id = ForgeRegistries.BLOCKS.getKey(world.m_8055_(top).m_60734_()).toString();
+					if (Math.random() < 0.35 && !world.m_46859_(top.m_7495_()) && !world.m_8055_(top.m_7495_()).m_60795_()) {
+						String id = ForgeRegistries.BLOCKS.getKey(world.m_8055_(top.m_7495_()).m_60734_()).toString();
 
 						// 横向随机
 						double dx = (Math.random() - 0.5) * 0.2;
