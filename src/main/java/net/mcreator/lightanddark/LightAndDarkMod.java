@@ -64,9 +64,10 @@ public class LightAndDarkMod {
 		if (event.phase == TickEvent.Phase.END) {
 			List<Map.Entry<Runnable, Integer>> actions = new ArrayList<>();
 			workQueue.forEach(work -> {
-				work.setValue(work.getValue() - 1);
 				if (work.getValue() <= 0)
 					actions.add(work);
+				else
+					work.setValue(work.getValue() - 1);
 			});
 			workQueue.removeAll(actions);
 			actions.forEach(e -> e.getKey().run());

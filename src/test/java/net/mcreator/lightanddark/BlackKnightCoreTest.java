@@ -150,7 +150,7 @@ class BlackKnightCoreTest extends ModTestBase {
 		tick(1);
 		assertNull(k.m_21124_(MobEffects.f_19606_));
 		assertEquals(-29, d.m_128459_("IA"), E);
-		tick(27);
+		tick(28);
 		assertEquals("suxing", anim(k));
 		tick(1);
 		assertEquals("Idle", anim(k));

@@ -141,8 +141,8 @@ class BlackKnightPhaseOneTest extends ModTestBase {
 		assertEquals(84, g.m_21223_(), E);
 		tick(11);
 		assertEquals("Idle", state(k));
-		// ring 4 of the shockwave runs in the 16th tick counted from IA 48
-		tick(2);
+		// ring 4 of the shockwave runs in the 16th tick after IA 48
+		tick(3);
 		assertEquals(0, commands("summon").size());
 		tick(1);
 		Commands.Executed summon = commands("summon").stream().filter(c -> c.position().equals(new Vec3(4.5, 63, 0.5))).findFirst().get();
@@ -177,7 +177,7 @@ class BlackKnightPhaseOneTest extends ModTestBase {
 		tick(6);
 		assertEquals("Idle", state(k));
 		assertEquals(1, k.getPersistentData().m_128459_("tadi1cd"));
-		tick(79);
+		tick(80);
 		assertEquals(0, k.getPersistentData().m_128459_("tadi1cd"));
 	}
 
@@ -203,7 +203,7 @@ class BlackKnightPhaseOneTest extends ModTestBase {
 		assertEquals(1, k.getPersistentData().m_128459_("attackcd1"));
 		assertEquals(1, k.getPersistentData().m_128459_("tujin1cd"));
 		k.m_6710_(null);
-		tick(99);
+		tick(100);
 		assertEquals(0, k.getPersistentData().m_128459_("tujin1cd"));
 	}
 
@@ -269,7 +269,7 @@ class BlackKnightPhaseOneTest extends ModTestBase {
 		tick(6);
 		assertEquals("Idle", state(k));
 		assertEquals(0, ia(k));
-		tick(199);
+		tick(200);
 		assertEquals(0, k.getPersistentData().m_128459_("tujin1cd"));
 	}
 

@@ -139,7 +139,7 @@ class BlackKnightPhaseTwoTest extends ModTestBase {
 		untilIA(bk, 24);
 		tick(1);
 		assertEquals("Idle", bk.getPersistentData().m_128461_("State"));
-		tick(58); // queued work runs at the end of its 60th tick, this one counted
+		tick(59); // queued work runs at the end of the 60th tick after this one
 		assertEquals(1, bk.getPersistentData().m_128459_("tadi2cd"));
 		tick(1);
 		assertEquals(0, bk.getPersistentData().m_128459_("tadi2cd"));
@@ -219,7 +219,7 @@ class BlackKnightPhaseTwoTest extends ModTestBase {
 		near.m_146870_();
 		far.m_146870_();
 		bk.m_6710_(null);
-		tick(598);
+		tick(599);
 		assertEquals(1, bk.getPersistentData().m_128459_("dazhao1cd"));
 		tick(1);
 		assertEquals(0, bk.getPersistentData().m_128459_("dazhao1cd"));

@@ -417,8 +417,8 @@ class DufeieTest extends ModTestBase {
 		assertEquals("Idle", pd(moth).m_128461_("State"));
 		assertEquals(-20, pd(moth).m_128459_("IA"));
 		target.m_146870_();
-		// work queued with delay 300 at the end of this tick's run runs at the end of the 299th tick after
-		tick(298);
+		// work queued with delay 300 in this tick runs at the end of the 300th tick after
+		tick(299);
 		assertEquals(1, pd(moth).m_128459_("aoe1cd"));
 		tick(1);
 		assertEquals(0, pd(moth).m_128459_("aoe1cd"));
@@ -440,8 +440,8 @@ class DufeieTest extends ModTestBase {
 		DufeieDuciEntity first = all(DufeieDuciEntity.class).get(0);
 		assertEquals(cow.m_20182_(), first.m_20182_());
 		assertEquals(moth.m_146908_(), first.m_146908_());
-		// hidden on joining, shown again when the one-tick queued work runs at the end of that server tick
-		assertFalse(first.m_20145_());
+		// hidden on joining, shown again when the one-tick queued work runs at the end of the next server tick
+		assertTrue(first.m_20145_());
 		assertTrue(first.m_21525_() && first.m_20147_() && first.m_20068_());
 		// removed early: it never hurts
 		first.m_146870_();
@@ -455,14 +455,16 @@ class DufeieTest extends ModTestBase {
 					second = s;
 					spawnedAt = ia;
 				}
-			if (ia == spawnedAt + 18)
+			if (ia == spawnedAt + 1)
+				assertFalse(second.m_20145_());
+			if (ia == spawnedAt + 19)
 				assertEquals(200, cow.m_21223_(), 1e-4);
-			if (ia == spawnedAt + 19) {
+			if (ia == spawnedAt + 20) {
 				assertEquals(190, cow.m_21223_(), 1e-4);
 				assertEquals(1, cow.m_21124_(MobEffects.f_19614_).m_19564_());
 			}
 			if (second != null)
-				assertEquals(ia >= spawnedAt + 39, second.m_213877_());
+				assertEquals(ia >= spawnedAt + 40, second.m_213877_());
 		}
 		assertEquals(45, spawnedAt);
 		assertEquals(5, spikes.size());

@@ -34,7 +34,7 @@ class ModLoadTest extends ModTestBase {
 		LightAndDarkMod.queueServerWork(3, () -> ran.add(3));
 		tick(1);
 		assertEquals(List.of(0), ran);
-		tick(1);
+		tick(2);
 		assertEquals(List.of(0), ran);
 		tick(1);
 		assertEquals(List.of(0, 3), ran);
