@@ -37,16 +37,16 @@ public class TargetCharge {
 
         // 冲刺时破坏前方的障碍方块
         Level level = boss.m_9236_();
-        // This samples 5 x-offsets by 8 heights, 40 points, centred 1.5 blocks along the heading.
+        // This samples 5 side offsets by 8 heights, 40 points, centred 1.5 blocks along the heading.
         // Several points round to the same block.
         for (double x = -1.0D; x <= 1.0D; x += 0.5D) {
             for (double y = 1.0D; y <= 4.5D; y += 0.5D) {
                 BlockPos breakPos = BlockPos.m_274561_(
-                        boss.m_20185_() + dx * 1.5D + x,
+                        boss.m_20185_() + dx * 1.5D - dz * x,
                         boss.m_20186_() + y,
-                        boss.m_20189_() + dz * 1.5D
+                        boss.m_20189_() + dz * 1.5D + dx * x
                 );
-                if (!level.m_46859_(breakPos)) {
+                if (!level.m_46859_(breakPos) && level.m_8055_(breakPos).m_60800_(level, breakPos) >= 0.0F) {
                     level.m_46961_(breakPos, false);
                 }
             }

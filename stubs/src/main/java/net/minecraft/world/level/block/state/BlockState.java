@@ -74,6 +74,11 @@ public class BlockState {
 		return !m_60795_() && owner.standInProperties().canOcclude && owner.standInProperties().hasCollision;
 	}
 
+	/** getDestroySpeed: the block's destroy time; -1 for unbreakable blocks. */
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return owner.standInProperties().destroyTime;
+	}
+
 	public int m_60791_() {
 		return owner.standInProperties().lightEmission.applyAsInt(this);
 	}
