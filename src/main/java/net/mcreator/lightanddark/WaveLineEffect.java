@@ -17,10 +17,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class WaveLineEffect {
     public static void createLineShockwave(Level world, LivingEntity caster, int length, float damage) {
-        // The look vector keeps its vertical part, so each step moves less than one block
-        // horizontally when the caster looks up or down. At 45 degrees pitch, a step is about 0.71
-        // horizontally.
-        Vec3 look = caster.m_20154_().m_82541_();
+        // The look vector is taken from the caster's yaw only, so each step moves one block
+        // horizontally whatever the pitch.
+        float yawRad = caster.m_146908_() * ((float) Math.PI / 180F);
+        Vec3 look = new Vec3(-Math.sin(yawRad), 0.0D, Math.cos(yawRad));
         // right is perpendicular to look in the XZ plane and sets the lane and side offsets.
         Vec3 right = new Vec3(-look.f_82481_, 0.0D, look.f_82479_).m_82541_();
         BlockPos start = caster.m_20183_().m_7495_();
