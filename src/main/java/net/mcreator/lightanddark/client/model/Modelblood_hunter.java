@@ -659,7 +659,7 @@ public class Modelblood_hunter<T extends Entity> extends EntityModel<T> {
 
 		shin_right.m_171599_("knee_shell_right_r1", CubeListBuilder.m_171558_().m_171514_(472, 374).m_171488_(-4.235F, -0.2925F, -1.75F, 8.47F, 8.8986F, 3.5F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -4.68F, -3.0F, -2.9689F, -0.6107F, 3.1416F));
 
-		shin_right.m_171599_("ankle_sinew_right_r1", CubeListBuilder.m_171558_().m_171514_(322, 121).m_171488_(-3.025F, -0.2925F, -3.0F, 6.05F, 12.3428F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.2F, 12.7F, 6.0F, -2.8501F, 0.0F, 3.1416F));
+		shin_right.m_171599_("ankle_sinew_right_r1", CubeListBuilder.m_171558_().m_171514_(322, 121).m_171488_(-3.025F, -0.2925F, -3.0F, 6.05F, 12.3428F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.2F, 11.7F, 6.0F, -2.8501F, 0.0F, 3.1416F));
 
 		shin_right.m_171599_("calf_flesh_right_r1", CubeListBuilder.m_171558_().m_171514_(201, 47).m_171488_(-3.85F, -0.2925F, -4.0F, 7.7F, 20.3369F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 1.0F, 0.3247F, -0.3805F, 0.0F));
 
