@@ -227,7 +227,7 @@ public class Modelduci<T extends Entity> extends EntityModel<T> {
 			PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		// Flows 09 to 12 are thin along x rather than z, which lays them on the spike's side
-		// faces. For example, flow_12 at x=7.7 to 8.2 crosses the face at x=8.8 only above the
+		// faces. For example, flow_12 at x=8.45 to 8.95 crosses the face at x=8.8 only above the
 		// first tier.
 		venom_on_spike.m_171599_("venom_flow_09", CubeListBuilder.m_171558_()
 			.m_171514_(0, 80).m_171488_(-7.6F, -20.0F, -2.0F, 0.5F, 8.0F, 4.0F, new CubeDeformation(0.0F)),
@@ -242,7 +242,7 @@ public class Modelduci<T extends Entity> extends EntityModel<T> {
 			PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		venom_on_spike.m_171599_("venom_flow_12", CubeListBuilder.m_171558_()
-			.m_171514_(0, 80).m_171488_(7.7F, -20.0F, -3.0F, 0.5F, 7.0F, 4.0F, new CubeDeformation(0.0F)),
+			.m_171514_(0, 80).m_171488_(8.45F, -20.0F, -3.0F, 0.5F, 7.0F, 4.0F, new CubeDeformation(0.0F)),
 			PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		venom_on_spike.m_171599_("venom_flow_13", CubeListBuilder.m_171558_()
