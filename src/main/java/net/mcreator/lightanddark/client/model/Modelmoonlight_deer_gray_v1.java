@@ -779,7 +779,7 @@ public class Modelmoonlight_deer_gray_v1<T extends Entity> extends EntityModel<T
 		PartPose.m_171423_(-4.025F, -2.3F, -1.15F, 0.0F, -0.1396F, 0.0F));
 		brow_right.m_171599_("eye_recess_right_r1",
 			CubeListBuilder.m_171558_().m_171514_(168, 235).m_171488_(-5.0830F, -3.0475F, -7.8775F, 1.0000F, 1.0350F, 3.0000F, new CubeDeformation(0.0F)),
-		PartPose.m_171423_(4.025F, 2.45F, 6.75F, 0.1309F, 0.0F, 0.0F));
+		PartPose.m_171423_(4.025F, 2.45F, 5.75F, 0.1309F, 0.0F, 0.0F));
 		brow_right.m_171599_("brow_mass_right_r1",
 			CubeListBuilder.m_171558_().m_171514_(62, 205).m_171488_(-5.0045F, -5.3130F, -8.2800F, 1.7290F, 2.2080F, 5.2900F, new CubeDeformation(0.0F)),
 		PartPose.m_171423_(4.025F, 2.45F, 5.75F, 0.0873F, 0.0F, 0.0F));
