@@ -95,9 +95,9 @@ public class BKATTACK3Procedure {
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") > 47 && entity.getPersistentData().m_128459_("IA") < 50) {
-			// This runs on both window ticks, so two shockwaves start. (int) truncates toward
-			// zero, so x = -3.7 gives column -3.
-			WaveEffect.createShockwave((Level) world, new BlockPos((int) (x), (int) (y) - 1, (int) (z)), (int) 8, (float) 20, (LivingEntity) (entity));
+			// This runs on both window ticks, so two shockwaves start. The position is floored,
+			// so x = -3.7 gives column -4.
+			WaveEffect.createShockwave((Level) world, BlockPos.m_274561_(x, y - 1, z), (int) 8, (float) 20, (LivingEntity) (entity));
 			for (int index8 = 0; index8 < (int) (1); index8++) {
 				particles = 5;
 				for (int index9 = 0; index9 < (int) (8); index9++) {
