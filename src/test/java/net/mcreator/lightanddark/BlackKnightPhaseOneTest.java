@@ -224,8 +224,9 @@ class BlackKnightPhaseOneTest extends ModTestBase {
 		assertEquals(24, level.levelEvents.size());
 		int stone = Block.m_49956_(Blocks.f_50069_.m_49966_());
 		assertTrue(level.levelEvents.stream().allMatch(r -> r.type() == 2001 && r.data() == stone));
-		// quirk: a solid block below clears the block at (x+4, y+1, z+4)
-		assertTrue(level.m_46859_(new BlockPos(4, 65, 4)));
+		// the last solid block found in the box below is cleared, and no other
+		assertTrue(level.m_46859_(new BlockPos(3, 63, 3)));
+		assertFalse(level.m_46859_(new BlockPos(4, 65, 4)));
 		assertFalse(level.m_46859_(new BlockPos(0, 63, 0)));
 		tick(2);
 		// the IA 35 strike is an arc ahead: a mob 2 blocks behind is spared
@@ -279,13 +280,12 @@ class BlackKnightPhaseOneTest extends ModTestBase {
 		assertDoesNotThrow(() -> BKTICKProcedure.execute(level, 0, 64, 0, null));
 		BlackKnightEntity k = knight(0, 64, 0);
 		level.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_(), 3);
-		level.m_7731_(new BlockPos(4, 65, 4), Blocks.f_50069_.m_49966_(), 3);
 		start(k, null, "tujin1");
 		tick(32);
 		// no leap and no cleared block, but the ground still cracks
 		assertMotion(0, 0, 0, k);
 		assertTrue(k.m_21023_(MobEffects.f_19597_));
-		assertFalse(level.m_46859_(new BlockPos(4, 65, 4)));
+		assertFalse(level.m_46859_(new BlockPos(0, 63, 0)));
 		assertEquals(24, level.levelEvents.size());
 	}
 

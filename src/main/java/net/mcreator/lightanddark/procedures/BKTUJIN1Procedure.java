@@ -46,6 +46,7 @@ public class BKTUJIN1Procedure {
 		if (entity == null)
 			return;
 		boolean found = false;
+		BlockPos foundPos = null;
 		BlockState LECP = Blocks.f_50016_.m_49966_();
 		double XPar = 0;
 		double YPar = 0;
@@ -123,6 +124,7 @@ public class BKTUJIN1Procedure {
 									.m_60734_() == Blocks.f_50016_) || (world.m_8055_(BlockPos.m_274561_(x + XDistance, y + YDistance, z + ZDistance))
 											.m_60734_() instanceof LiquidBlock))) {
 								found = true;
+								foundPos = BlockPos.m_274561_(x + XDistance, y + YDistance, z + ZDistance);
 							}
 							ZDistance = ZDistance + 1;
 						}
@@ -131,7 +133,7 @@ public class BKTUJIN1Procedure {
 					XDistance = XDistance + 1;
 				}
 				if (found) {
-					world.m_7731_(BlockPos.m_274561_(x + XDistance, y + YDistance, z + ZDistance), Blocks.f_50016_.m_49966_(), 3);
+					world.m_7731_(foundPos, Blocks.f_50016_.m_49966_(), 3);
 				}
 			}
 		}
@@ -336,7 +338,7 @@ public class BKTUJIN1Procedure {
 				}
 			}
 			// The strike has 10 layers, from y+0.5 to y+5.0 in 0.5 steps. Each layer has 6 boxes
-			// along the facing at distances 0, 1.25, ..., 6.25, and every box is 3 blocks wide.
+			// along the facing at distances 1, 2.25, ..., 7.25, and every box is 3 blocks wide.
 			for (int index11 = 0; index11 < (int) (10); index11++) {
 				YIMate = 10;
 				for (int index12 = 0; index12 < (int) (6); index12++) {
@@ -393,7 +395,7 @@ public class BKTUJIN1Procedure {
 					}
 					AOE = AOE + 1.25;
 				}
-				AOE = 0;
+				AOE = 1;
 				YYYY = YYYY + 0.5;
 			}
 			if (entity instanceof LivingEntity _livEnt89)
