@@ -94,8 +94,7 @@ public class Bk01attack1Procedure {
 			for (int index0 = 0; index0 < (int) LoopNum; index0++) {
 				Loop = 10;
 				for (int index1 = 0; index1 < 4; index1++) {
-					// First layer probes sit 1, 2.25, 3.5 and 4.75 blocks ahead. Later layers
-					// restart from 0: 0, 1.25, 2.5, 3.75.
+					// Every layer probes at 1, 2.25, 3.5 and 4.75 blocks ahead.
 					XPar = x + entity.m_20154_().f_82479_ * Range;
 					// Ten layers from y+0.5 to y+5.0 in 0.5 steps.
 					YPar = y + 0.5 + Height;
@@ -131,7 +130,7 @@ public class Bk01attack1Procedure {
 					}
 					Range = Range + 1.25;
 				}
-				Range = 0;
+				Range = 1;
 				Height = Height + 0.5;
 			}
 			if ((entity) instanceof LivingEntity _entity)
