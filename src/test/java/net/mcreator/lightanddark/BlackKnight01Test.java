@@ -99,7 +99,7 @@ class BlackKnight01Test extends ModTestBase {
 
 	// J12
 	@Test
-	void eggSpawnHasItsStatsGoalsAndRerollsArmourOnEveryJoin() {
+	void eggSpawnHasItsStatsGoalsAndDrawsArmourThatAReloadKeeps() {
 		EntityType<?> type = ((ForgeSpawnEggItem) LightAndDarkModItems.BLACK_KNIGHT_01_SPAWN_EGG.get()).m_43228_(null);
 		BlackKnight01Entity bk = (BlackKnight01Entity) spawn(type, 0, 64, 0);
 		bk.m_6518_(level, level.m_6436_(bk.m_20183_()), MobSpawnType.SPAWN_EGG, null, null);
@@ -130,21 +130,25 @@ class BlackKnight01Test extends ModTestBase {
 		assertEquals(95, bk.m_21223_());
 		assertTrue(level.sounds.stream().anyMatch(s -> s.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkshoushang"))));
 
-		// a reload (save, load, join again) zeroes the cooldowns and re-rolls DATA_wenli to 1 or 2
+		// a reload (save, load, join again) zeroes the cooldowns and keeps DATA_wenli
 		data(bk).m_128347_("attack1cd", 7);
 		data(bk).m_128347_("attack2cd", 7);
+		int wenli = bk.m_20088_().m_135370_(BlackKnight01Entity.DATA_wenli);
 		CompoundTag saved = bk.m_20240_(new CompoundTag());
 		assertTrue(saved.m_128441_("DataAnimation") && saved.m_128441_("Datagongjishanghai") && saved.m_128441_("Datawenli"));
-		Set<Integer> variants = new HashSet<>();
-		for (int i = 0; i < 60 && variants.size() < 2; i++) {
+		for (int i = 0; i < 20; i++) {
 			Entity again = type.m_20615_(level);
 			again.m_20258_(saved);
 			again.m_20084_(java.util.UUID.randomUUID());
 			level.m_7967_(again);
 			assertEquals(0, data(again).m_128459_("attack1cd"));
 			assertEquals(0, data(again).m_128459_("attack2cd"));
-			variants.add(((BlackKnight01Entity) again).m_20088_().m_135370_(BlackKnight01Entity.DATA_wenli));
+			assertEquals(wenli, ((BlackKnight01Entity) again).m_20088_().m_135370_(BlackKnight01Entity.DATA_wenli));
 		}
+		// each new knight draws DATA_wenli 1 or 2
+		Set<Integer> variants = new HashSet<>();
+		for (int i = 0; i < 60 && variants.size() < 2; i++)
+			variants.add(((BlackKnight01Entity) spawn(type, 0, 64, 0)).m_20088_().m_135370_(BlackKnight01Entity.DATA_wenli));
 		assertEquals(Set.of(1, 2), variants);
 
 		// the join handler leaves other entities alone

@@ -19,6 +19,8 @@ import net.minecraftforge.fml.common.Mod;
 public class Bk01shengchengProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
+		if (event.getLevel().m_5776_())
+			return;
 		execute(event, event.getEntity());
 	}
 
@@ -36,7 +38,9 @@ public class Bk01shengchengProcedure {
 			// loaded again, not only the first spawn.
 			entity.getPersistentData().m_128347_("attack1cd", 0);
 			entity.getPersistentData().m_128347_("attack2cd", 0);
-			Random = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+			// A knight loaded with its texture keeps it; only a new one draws.
+			if (entity instanceof BlackKnight01Entity bk && bk.m_20088_().m_135370_(BlackKnight01Entity.DATA_wenli) == 0)
+				Random = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 			// The ranges 1–5 and 6–10 split the draw evenly between DATA_wenli values 1 and 2.
 			if (Random >= 1 && Random <= 5 && entity instanceof BlackKnight01Entity bk) {
 				bk.m_20088_().m_135381_(BlackKnight01Entity.DATA_wenli, 1);
