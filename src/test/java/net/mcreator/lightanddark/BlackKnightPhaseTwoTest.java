@@ -81,8 +81,11 @@ class BlackKnightPhaseTwoTest extends ModTestBase {
 		at(g, bk, 3, 0);
 		tick(1); // IA 17
 		assertEquals(88, g.m_21223_(), 1e-4);
-		untilIA(bk, 26);
-		at(g, bk, 3, 0);
+		// the golem steps behind the knight: FaceTarget turns the knight round, and the IA 27 sweep keeps that heading
+		untilIA(bk, 25);
+		at(g, bk, -3, 0);
+		tick(1);
+		at(g, bk, -3, 0);
 		tick(1); // IA 27: a separate hit key, 10 ticks after the first hit
 		assertEquals(76, g.m_21223_(), 1e-4);
 		untilIA(bk, 45 - 1);

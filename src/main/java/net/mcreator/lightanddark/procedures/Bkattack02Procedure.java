@@ -217,6 +217,7 @@ public class Bkattack02Procedure {
 		// The range is inclusive, so FaceTarget also runs on tick 45, just before the reset.
 		if (entity.getPersistentData().m_128459_("IA") >= 18 && entity.getPersistentData().m_128459_("IA") <= 45) {
 			FaceTarget.execute(entity);
+			entity.getPersistentData().m_128347_("Look", (entity.m_146908_()));
 		}
 		// Resetting the counter to 0 makes the next call a fresh first tick. State returns to
 		// "Idle".
