@@ -28,6 +28,7 @@ import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -223,9 +224,9 @@ public class BkfeitianhuoProcedure {
                BlockPos groundPos = findGround(level, worldX, centerY, worldZ);
                if (groundPos != null) {
                   BlockState state = level.m_8055_(groundPos);
-                  // Air, blocks holding fluid, that one block type and blocks with a block entity
-                  // are left alone.
-                  if (state.m_60795_() || !state.m_60819_().m_76178_() || state.m_60713_(Blocks.f_50752_) || level.m_7702_(groundPos) != null) {
+                  // Air, blocks holding fluid, that one block type, two-block-tall blocks and
+                  // blocks with a block entity are left alone.
+                  if (state.m_60795_() || !state.m_60819_().m_76178_() || state.m_60713_(Blocks.f_50752_) || state.m_61138_(BlockStateProperties.f_61401_) || level.m_7702_(groundPos) != null) {
                      continue;
                   }
 
