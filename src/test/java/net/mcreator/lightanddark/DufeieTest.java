@@ -475,12 +475,15 @@ class DufeieTest extends ModTestBase {
 
 	@Test
 	void noSpikeWithoutALiveTargetToMark() {
-		Cow cow = cow(0, 0, 0, 10);
+		Cow cow = cow(0, 0, 0, 200);
 		DufeieEntity moth = moth(0, 6, 3);
 		fight(moth, cow);
 		// with its goals off the moth keeps the dead target, so only the attack's own check is left
 		moth.m_21557_(true);
-		cow.m_6469_(level.m_269111_().m_269264_(), 100);
+		// a first cast marks the cow while it lives; the next cast does not reuse that mark
+		startMove(moth, "attack4");
+		tick(100);
+		cow.m_6469_(level.m_269111_().m_269264_(), 1000);
 		startMove(moth, "attack4");
 		tick(100);
 		assertEquals(0, level.standInEntities().stream().filter(e -> e instanceof DufeieDuciEntity).count());

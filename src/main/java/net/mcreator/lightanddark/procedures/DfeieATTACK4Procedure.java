@@ -42,6 +42,8 @@ public class DfeieATTACK4Procedure {
 			}
 			entity.getPersistentData().m_128347_("Look", entity.m_146908_());
 			entity.getPersistentData().m_128347_("aoe2cd", 1);
+			entity.getPersistentData().m_128379_("DufeieAttack4HasTargetPos", false);
+			entity.getPersistentData().m_128473_("DufeieAttack4TargetUUID");
 		}
 
 		entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
