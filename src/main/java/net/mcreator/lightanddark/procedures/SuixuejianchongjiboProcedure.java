@@ -234,7 +234,7 @@ public class SuixuejianchongjiboProcedure {
 			double pz = cz + rz * a + uz * b;
 
 			// 沿方向稍微拉一点
-			sl.m_8767_(ParticleTypes.f_123744_, px, py, pz, 1, lx * 0.15D + rx * a * 0.03D, ly * 0.15D + uy * b * 0.03D, lz * 0.15D + rz * a * 0.03D, 0.05D);
+			sl.m_8767_(ParticleTypes.f_123744_, px, py, pz, 0, lx * 0.15D + rx * a * 0.03D, ly * 0.15D + uy * b * 0.03D, lz * 0.15D + rz * a * 0.03D, 1.0D);
 		}
 
 		sl.m_8767_(ParticleTypes.f_123762_, cx, cy, cz, 8, 0.7D, 0.7D, 0.7D, 0.1D);
