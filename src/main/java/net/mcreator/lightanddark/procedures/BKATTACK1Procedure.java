@@ -83,8 +83,8 @@ public class BKATTACK1Procedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkattack1")), SoundSource.NEUTRAL, (float) 2, (float) 1, false);
 				}
 			}
-			// The grid is 10 layers of 6 points. The first layer steps 1, 2.25 ... 7.25 blocks
-			// ahead; later layers restart at 0 (0 ... 6.25). Heights run from y+0.5 to y+5.
+			// The grid is 10 layers of 6 points. Every layer steps 1, 2.25 ... 7.25 blocks
+			// ahead. Heights run from y+0.5 to y+5.
 			for (int index0 = 0; index0 < (int) (10); index0++) {
 				particles = 10;
 				for (int index1 = 0; index1 < (int) (6); index1++) {
@@ -114,7 +114,7 @@ public class BKATTACK1Procedure {
 					}
 					Range = Range + 1.25;
 				}
-				Range = 0;
+				Range = 1;
 				height = height + 0.5;
 			}
 			if (entity instanceof LivingEntity _entity)

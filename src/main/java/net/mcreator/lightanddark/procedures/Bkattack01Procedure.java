@@ -195,9 +195,8 @@ public class Bkattack01Procedure {
 					Range = Range + 1.25;
 				}
 				// Range is 1 when this block starts, because it is set at the top of each call.
-				// The first layer reaches 1 to 7.25; later layers restart at 0 and reach 0 to
-				// 6.25.
-				Range = 0;
+				// Every layer reaches 1 to 7.25.
+				Range = 1;
 				height = height + 0.5;
 			}
 		}

@@ -156,9 +156,9 @@ public class Bkdazhao1Procedure {
                particles = 10.0;
 
                for (int index1 = 0; index1 < 20; index1++) {
-                  // Boxes step 1.25 blocks along the flat look vector. On the first row Range
-                  // starts at 1.0, so the boxes reach 24.75 blocks. Later rows restart at 0 and
-                  // reach 23.75. Each row is 0.5 higher, from y-1 up to y+8.5.
+                  // Boxes step 1.25 blocks along the flat look vector. Range starts at 1.0 on
+                  // every row, so the boxes reach 24.75 blocks. Each row is 0.5 higher, from
+                  // y-1 up to y+8.5.
                   Xpar = x + entity.m_20154_().f_82479_ * Range;
                   Ypar = y + -1.0 + height;
                   Zpar = z + entity.m_20154_().f_82481_ * Range;
@@ -204,7 +204,7 @@ public class Bkdazhao1Procedure {
                   Range += 1.25;
                }
 
-               Range = 0.0;
+               Range = 1.0;
                height += 0.5;
             }
 
