@@ -213,6 +213,7 @@ class BlackKnightPhaseOneTest extends ModTestBase {
 		// the target stands on a ledge 4 blocks up
 		level.m_7731_(new BlockPos(0, 67, 10), Blocks.f_50069_.m_49966_(), 3);
 		level.m_7731_(new BlockPos(4, 65, 4), Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(3, 63, 3), Blocks.f_50752_.m_49966_(), 3);
 		ServerPlayer p = player(GameType.SURVIVAL, 0, 68, 10);
 		BlackKnightEntity k = knight(0, 64, 0);
 		start(k, p, "tujin1");
@@ -224,8 +225,9 @@ class BlackKnightPhaseOneTest extends ModTestBase {
 		assertEquals(24, level.levelEvents.size());
 		int stone = Block.m_49956_(Blocks.f_50069_.m_49966_());
 		assertTrue(level.levelEvents.stream().allMatch(r -> r.type() == 2001 && r.data() == stone));
-		// the last solid block found in the box below is cleared, and no other
-		assertTrue(level.m_46859_(new BlockPos(3, 63, 3)));
+		// the last breakable solid block found in the box below is cleared, and no other
+		assertTrue(level.m_46859_(new BlockPos(3, 63, 2)));
+		assertSame(Blocks.f_50752_, level.m_8055_(new BlockPos(3, 63, 3)).m_60734_());
 		assertFalse(level.m_46859_(new BlockPos(4, 65, 4)));
 		assertFalse(level.m_46859_(new BlockPos(0, 63, 0)));
 		tick(2);

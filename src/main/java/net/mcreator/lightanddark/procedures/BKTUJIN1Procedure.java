@@ -114,7 +114,7 @@ public class BKTUJIN1Procedure {
 				// 216 positions. Each inner offset is reset at the start of its own loop.
 				XDistance = -2;
 				found = false;
-				// look for any solid (non-air, non-liquid) block around the knight
+				// look for any breakable solid (non-air, non-liquid) block around the knight
 				for (int index0 = 0; index0 < (int) (6); index0++) {
 					YDistance = -5;
 					for (int index1 = 0; index1 < (int) (6); index1++) {
@@ -122,7 +122,7 @@ public class BKTUJIN1Procedure {
 						for (int index2 = 0; index2 < (int) (6); index2++) {
 							if (!((world.m_8055_(BlockPos.m_274561_(x + XDistance, y + YDistance, z + ZDistance))
 									.m_60734_() == Blocks.f_50016_) || (world.m_8055_(BlockPos.m_274561_(x + XDistance, y + YDistance, z + ZDistance))
-											.m_60734_() instanceof LiquidBlock))) {
+											.m_60734_() instanceof LiquidBlock)) && world.m_8055_(BlockPos.m_274561_(x + XDistance, y + YDistance, z + ZDistance)).m_60800_(world, BlockPos.m_274561_(x + XDistance, y + YDistance, z + ZDistance)) >= 0) {
 								found = true;
 								foundPos = BlockPos.m_274561_(x + XDistance, y + YDistance, z + ZDistance);
 							}
