@@ -116,7 +116,7 @@ public class BlackKnightDeathHandler {
          // Set before anything spawns, so any re-entry returns early.
          boss.getPersistentData().m_128379_("BKDeathRewardsDropped", true);
          if (boss.m_9236_() instanceof ServerLevel level) {
-             Item bkjinshuding = (Item)ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_("light_and_dark:bkjinshuding_1"));
+             Item bkjinshuding = ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_("light_and_dark:bkjinshuding_1"));
             // Skipped if the registry lookup gives null or Items.f_41852_.
             if (bkjinshuding != null && bkjinshuding != Items.f_41852_) {
                spawnItem(level, boss, new ItemStack(bkjinshuding, 3));

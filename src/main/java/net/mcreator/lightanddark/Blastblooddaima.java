@@ -21,7 +21,7 @@ public class Blastblooddaima {
             return;
         }
 
-         living.m_147215_(new MobEffectInstance((MobEffect)LightAndDarkModMobEffects.BLASTBLOOD.get(), duration, amplifier, false, true), source);
+         living.m_147215_(new MobEffectInstance(LightAndDarkModMobEffects.BLASTBLOOD.get(), duration, amplifier, false, true), source);
       }
    }
 
@@ -33,13 +33,13 @@ public class Blastblooddaima {
    public static void execute(Entity entity) {
       if (entity != null) {
           if (entity instanceof LivingEntity living) {
-             MobEffectInstance effect = living.m_21124_((MobEffect)LightAndDarkModMobEffects.BLASTBLOOD.get());
+             MobEffectInstance effect = living.m_21124_(LightAndDarkModMobEffects.BLASTBLOOD.get());
             // Any amplifier above 0 is replaced by amplifier 0 for the remaining duration, so the
             // effect never runs above level 0. The re-applied effect has no source.
             if (effect != null && effect.m_19564_() > 0) {
                int duration = effect.m_19557_();
-               living.m_21195_((MobEffect)LightAndDarkModMobEffects.BLASTBLOOD.get());
-               living.m_147215_(new MobEffectInstance((MobEffect)LightAndDarkModMobEffects.BLASTBLOOD.get(), duration, 0, false, true), (Entity)null);
+               living.m_21195_(LightAndDarkModMobEffects.BLASTBLOOD.get());
+               living.m_147215_(new MobEffectInstance(LightAndDarkModMobEffects.BLASTBLOOD.get(), duration, 0, false, true), (Entity)null);
             }
          }
 
@@ -77,7 +77,7 @@ public class Blastblooddaima {
                damaged.m_20254_(6);
                // Removing the effect after the blast means each application detonates at most
                // once.
-               damaged.m_21195_((MobEffect)LightAndDarkModMobEffects.BLASTBLOOD.get());
+               damaged.m_21195_(LightAndDarkModMobEffects.BLASTBLOOD.get());
          }
       }
    }

@@ -28,7 +28,7 @@ public class CeshizhuangbeiRightClickHandler{
         }
 
         // Only CESHIZHUANGBEI triggers the grant; all other items keep normal behaviour.
-        if (!usedStack.m_150930_((Item) LightAndDarkModItems.CESHIZHUANGBEI.get())) {
+        if (!usedStack.m_150930_(LightAndDarkModItems.CESHIZHUANGBEI.get())) {
             return;
         }
 

@@ -499,7 +499,7 @@ public class DufeieFlightBossGoal extends Goal {
 	private void prepareDirectFlight() {
 		this.mob.m_21573_().m_26573_();
 		this.mob.m_21566_().m_6849_(this.mob.m_20185_(), this.mob.m_20186_(), this.mob.m_20189_(), 0);
-		this.mob.m_7910_((float) 0);
+		this.mob.m_7910_(0);
 		this.mob.m_20242_(true);
 	}
 

@@ -47,7 +47,7 @@ public class BKATTACK1Procedure {
 			entity.getPersistentData().m_128347_("Look", entity.m_146908_());
 			entity.getPersistentData().m_128347_("attackcd1", 1);
 			if (entity instanceof BlackKnightEntity animatable)
-				animatable.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, (int) (0));
+				animatable.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, 0);
 		}
 		entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA")) + 1);
 		{
@@ -78,16 +78,16 @@ public class BKATTACK1Procedure {
 			particleRadius = 2;
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkattack1")), SoundSource.NEUTRAL, (float) 2, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkattack1")), SoundSource.NEUTRAL, 2, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkattack1")), SoundSource.NEUTRAL, (float) 2, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkattack1")), SoundSource.NEUTRAL, 2, 1, false);
 				}
 			}
 			// The grid is 10 layers of 6 points. Every layer steps 1, 2.25 ... 7.25 blocks
 			// ahead. Heights run from y+0.5 to y+5.
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				particles = 10;
-				for (int index1 = 0; index1 < (int) (6); index1++) {
+				for (int index1 = 0; index1 < 6; index1++) {
 					XPar = x + entity.m_20154_().f_82479_ * Range;
 					YPar = y + 0.5 + height;
 					ZPar = z + entity.m_20154_().f_82481_ * Range;
@@ -99,11 +99,11 @@ public class BKATTACK1Procedure {
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity && AOEHitCheck.canHit(entity, entityiterator, "BKATTACK1")) {
 								if (entityiterator instanceof LivingEntity _entity && !(_entity == entity) && !entity.m_9236_().m_5776_()) {
-									boolean _damaged = _entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity.m_20182_()), (float) 10);
+									boolean _damaged = _entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity.m_20182_()), 10);
 									if (_damaged && entity instanceof LivingEntity _attacker)
 										_entity.m_6703_(_attacker);
 									if (entity instanceof BlackKnightEntity animatable)
-										animatable.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, (int) (1));
+										animatable.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, 1);
 								}
 								if (entityiterator instanceof LivingEntity livingEntity && livingEntity.m_21254_())
 									DirectionalKnockback.doDirectionalKnockback((Level) world, (LivingEntity) entity, 6.0, 0.3, 0.3, 0.6);

@@ -44,7 +44,7 @@ public class BKATTACK2Procedure {
 				animatable.m_20088_().m_135381_(BlackKnightEntity.DATA_Animation, ("attack2"));
 			entity.getPersistentData().m_128347_("Look", entity.m_146908_());
 			if (entity instanceof BlackKnightEntity animatable)
-				animatable.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, (int) (0));
+				animatable.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, 0);
 		}
 		entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA")) + 1);
 		{
@@ -69,17 +69,17 @@ public class BKATTACK2Procedure {
 		if (entity.getPersistentData().m_128459_("IA") > 22 && entity.getPersistentData().m_128459_("IA") < 24) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkattack3")), SoundSource.NEUTRAL, (float) 2, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkattack3")), SoundSource.NEUTRAL, 2, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkattack3")), SoundSource.NEUTRAL, (float) 2, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkattack3")), SoundSource.NEUTRAL, 2, 1, false);
 				}
 			}
 			// There are 5 rings at radius 1 to 5. Each ring has 5 height layers (y to y+3.2 in
 			// steps of 0.8) of 20 points.
-			for (int index2 = 0; index2 < (int) (5); index2++) {
+			for (int index2 = 0; index2 < 5; index2++) {
 				HeightLayer = 0;
-				for (int index3 = 0; index3 < (int) (5); index3++) {
-					for (int index4 = 0; index4 < (int) (20); index4++) {
+				for (int index3 = 0; index3 < 5; index3++) {
+					for (int index4 = 0; index4 < 20; index4++) {
 						// sweep arc of 0.3 * PI, centred on the facing direction
 						XPar = x + Math.cos(0.9424777960769379 / particles * loop + Math.toRadians(entity.m_146908_() + 360)) * Range;
 						YPar = y + HeightLayer * 0.8;
@@ -92,11 +92,11 @@ public class BKATTACK2Procedure {
 							for (Entity entityiterator : _entfound) {
 								if (entityiterator != entity && AOEHitCheck.canHit(entity, entityiterator, "BKATTACK2")) {
 									if (entityiterator instanceof LivingEntity _entity && !(_entity == entity) && !entity.m_9236_().m_5776_()) {
-										boolean _damaged = _entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity.m_20182_()), (float) 11);
+										boolean _damaged = _entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity.m_20182_()), 11);
 										if (_damaged && entity instanceof LivingEntity _attacker)
 											_entity.m_6703_(_attacker);
 										if (entity instanceof BlackKnightEntity animatable)
-											animatable.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, (int) (1));
+											animatable.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, 1);
 									}
 									if (entityiterator instanceof LivingEntity livingEntity && livingEntity.m_21254_())
 										DirectionalKnockback.doDirectionalKnockback((Level) world, (LivingEntity) entity, 6.0, 0.3, 0.3, 0.6);

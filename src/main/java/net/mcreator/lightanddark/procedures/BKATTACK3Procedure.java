@@ -49,7 +49,7 @@ public class BKATTACK3Procedure {
 			entity.getPersistentData().m_128347_("Look", entity.m_146908_());
 			entity.getPersistentData().m_128347_("aoe1cd", 1);
 			if (entity instanceof BlackKnightEntity animatable)
-				animatable.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, (int) (0));
+				animatable.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, 0);
 		}
 		{
 			Entity _ent = entity;
@@ -75,9 +75,9 @@ public class BKATTACK3Procedure {
 		// Every call starts Range at 0.5 and height at 0. This draws 8 rings at radius 0.5 to 7.5
 		// with 5, 7 ... 19 evenly spaced points, at y+0.3.
 		if (entity.getPersistentData().m_128459_("IA") < 47) {
-			for (int index5 = 0; index5 < (int) (1); index5++) {
+			for (int index5 = 0; index5 < 1; index5++) {
 				particles = 5;
-				for (int index6 = 0; index6 < (int) (8); index6++) {
+				for (int index6 = 0; index6 < 8; index6++) {
 					loop = 0;
 					for (int index7 = 0; index7 < (int) (particles); index7++) {
 						XPar = x + Math.cos(Math.PI * 2 / particles * loop) * Range;
@@ -97,10 +97,10 @@ public class BKATTACK3Procedure {
 		if (entity.getPersistentData().m_128459_("IA") > 47 && entity.getPersistentData().m_128459_("IA") < 50) {
 			// This runs on both window ticks, so two shockwaves start. The position is floored,
 			// so x = -3.7 gives column -4.
-			WaveEffect.createShockwave((Level) world, BlockPos.m_274561_(x, y - 1, z), (int) 8, (float) 20, (LivingEntity) (entity));
-			for (int index8 = 0; index8 < (int) (1); index8++) {
+			WaveEffect.createShockwave((Level) world, BlockPos.m_274561_(x, y - 1, z), 8, 20, (LivingEntity) (entity));
+			for (int index8 = 0; index8 < 1; index8++) {
 				particles = 5;
-				for (int index9 = 0; index9 < (int) (8); index9++) {
+				for (int index9 = 0; index9 < 8; index9++) {
 					loop = 0;
 					for (int index10 = 0; index10 < (int) (particles); index10++) {
 						XPar = x + Math.cos(Math.PI * 2 / particles * loop) * Range;
@@ -119,9 +119,9 @@ public class BKATTACK3Procedure {
 			// The preview rings leave Range at 0 and height at 0.5. Hit rings therefore run from
 			// radius 0 to 7 with 10 to 24 points, at y+0.8 to y+2.3. The radius-0 ring queries the
 			// centre 10 times per layer.
-			for (int index11 = 0; index11 < (int) (4); index11++) {
+			for (int index11 = 0; index11 < 4; index11++) {
 				particles = 10;
-				for (int index12 = 0; index12 < (int) (8); index12++) {
+				for (int index12 = 0; index12 < 8; index12++) {
 					loop = 0;
 					for (int index13 = 0; index13 < (int) (particles); index13++) {
 						XPar = x + Math.cos(Math.PI * 2 / particles * loop) * Range;
@@ -139,24 +139,24 @@ public class BKATTACK3Procedure {
 									// test.
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkaoe1")), SoundSource.NEUTRAL, (float) 2, (float) 1);
+											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkaoe1")), SoundSource.NEUTRAL, 2, 1);
 										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkaoe1")), SoundSource.NEUTRAL, (float) 2, (float) 1, false);
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkaoe1")), SoundSource.NEUTRAL, 2, 1, false);
 										}
 									}
 									if (entityiterator instanceof LivingEntity _livingEnt83 && !_livingEnt83.m_9236_().m_5776_()) {
-										_livingEnt83.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, 1, (false), (true)));
+										_livingEnt83.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, (false), (true)));
 									}
 									// Damage of 16, knockback and Podun apply only to entities
 									// passing AOEHitCheck. Podun applies only when m_21254_ is
 									// true.
 									if (AOEHitCheck.canHit(entity, entityiterator, "BKATTACK3")) {
 										if (entityiterator instanceof LivingEntity _entity && !(_entity == entity) && !entity.m_9236_().m_5776_()) {
-											boolean _damaged = _entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity.m_20182_()), (float) 16);
+											boolean _damaged = _entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity.m_20182_()), 16);
 											if (_damaged && entity instanceof LivingEntity _attacker)
 												_entity.m_6703_(_attacker);
 											if (entity instanceof BlackKnightEntity animatable)
-												animatable.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, (int) (1));
+												animatable.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, 1);
 										}
 										DirectionalKnockback.doDirectionalKnockback((Level) world, (LivingEntity) entity, 6.0, 0.5, 0.5, 0.6);
 										if (entityiterator instanceof LivingEntity livingEntity && livingEntity.m_21254_())

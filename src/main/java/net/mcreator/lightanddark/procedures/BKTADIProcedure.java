@@ -56,7 +56,7 @@ public class BKTADIProcedure {
 			entity.getPersistentData().m_128347_("tadi1cd", 1);
 
 			if (entity instanceof BlackKnightEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, 0);
 		}
 		{
 			Entity _ent = entity;
@@ -74,7 +74,7 @@ public class BKTADIProcedure {
 		// The f_19597_ effect is renewed with duration 5 on every call and removed right after the
 		// hit.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 5, 10, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 10, false, false));
 		entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA")) + 1);
 		// "IA" only moves in whole steps, so this holds only at 19 and the hit runs once.
 		if (entity.getPersistentData().m_128459_("IA") > 18 && entity.getPersistentData().m_128459_("IA") < 20) {
@@ -98,7 +98,7 @@ public class BKTADIProcedure {
 									ZPar = z + Math.sin((Math.PI * 2) / particles * loop) * Range;
 									{
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(ParticleTypes.f_123782_, XPar, YPar, ZPar, (int) 5, 0.05, 0.05, 0.05, 0);
+											_level.m_8767_(ParticleTypes.f_123782_, XPar, YPar, ZPar, 5, 0.05, 0.05, 0.05, 0);
 									}
 									Vec3 _center = new Vec3(XPar, YPar, ZPar);
 									List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
@@ -120,14 +120,14 @@ public class BKTADIProcedure {
 												}
 											}
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, 3, false, true));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 3, false, true));
 											if (AOEHitCheck.canHit(entity, entityiterator, "TADI1")) {
 												// Deals 8 damage, on the server only. m_6703_ runs
 												// only when m_6469_ reports the hit landed.
 												if ((entityiterator instanceof LivingEntity _ent && _ent != entity && !(entity.m_9236_().m_5776_()))) {
 													Holder.Reference<DamageType> damageType = world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_);
 													DamageSource source = new DamageSource(damageType, entity.m_20182_());
-													boolean damaged = _ent.m_6469_(source, (float) 8);
+													boolean damaged = _ent.m_6469_(source, 8);
 													if (damaged) {
 														if (entityiterator instanceof LivingEntity _livEnt && entity instanceof LivingEntity _attacker) {
 															_livEnt.m_6703_(_attacker);
@@ -136,7 +136,7 @@ public class BKTADIProcedure {
 													// DATA_gongjishanghai, set to 0 at the start of the
 													// move, becomes 1 once any hit is applied.
 													if (entity instanceof BlackKnightEntity _datEntSetI)
-														_datEntSetI.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, (int) (1));
+														_datEntSetI.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, 1);
 												}
 												// The knockback centre is the boss position, not the
 												// probe point. The casts need world to be a Level

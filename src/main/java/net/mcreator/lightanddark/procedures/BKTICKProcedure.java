@@ -24,7 +24,7 @@ public class BKTICKProcedure {
 				entity.getPersistentData().m_128379_("OnBattle", true);
 				entity.getPersistentData().m_128359_("State", ("Idle"));
 				if (entity instanceof BlackKnightEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BlackKnightEntity.DATA_bgm, (int) (1));
+					_datEntSetI.m_20088_().m_135381_(BlackKnightEntity.DATA_bgm, 1);
 				if (((entity instanceof BlackKnightEntity _datEntI ? _datEntI.m_20088_().m_135370_(BlackKnightEntity.DATA_suxing) : 0)) <= 1) {
 					SuxingpanduanProcedure.execute(world, entity);
 				}

@@ -67,7 +67,7 @@ public class BKTUJIN1Procedure {
 			entity.getPersistentData().m_128347_("Look", entity.m_146908_());
 			entity.getPersistentData().m_128347_("tujin1cd", 1);
 			if (entity instanceof BlackKnightEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, 0);
 		}
 		// The counter is raised before any phase check, so the first call already tests against 1.
 		// "IA" is stored as a double, and the equality tests depend on it moving in whole steps.
@@ -115,11 +115,11 @@ public class BKTUJIN1Procedure {
 				XDistance = -2;
 				found = false;
 				// look for any breakable solid (non-air, non-liquid) block around the knight
-				for (int index0 = 0; index0 < (int) (6); index0++) {
+				for (int index0 = 0; index0 < 6; index0++) {
 					YDistance = -5;
-					for (int index1 = 0; index1 < (int) (6); index1++) {
+					for (int index1 = 0; index1 < 6; index1++) {
 						ZDistance = -2;
-						for (int index2 = 0; index2 < (int) (6); index2++) {
+						for (int index2 = 0; index2 < 6; index2++) {
 							if (!((world.m_8055_(BlockPos.m_274561_(x + XDistance, y + YDistance, z + ZDistance))
 									.m_60734_() == Blocks.f_50016_) || (world.m_8055_(BlockPos.m_274561_(x + XDistance, y + YDistance, z + ZDistance))
 											.m_60734_() instanceof LiquidBlock)) && world.m_8055_(BlockPos.m_274561_(x + XDistance, y + YDistance, z + ZDistance)).m_60800_(world, BlockPos.m_274561_(x + XDistance, y + YDistance, z + ZDistance)) >= 0) {
@@ -142,9 +142,9 @@ public class BKTUJIN1Procedure {
 			// The ring pattern has two layers, at y+0.3 and y+0.8. Each layer has a radius-0 ring
 			// of 5 points, all at the centre, and a radius-1 ring of 7 points. Every point checks
 			// a 1-block box.
-			for (int index3 = 0; index3 < (int) (2); index3++) {
+			for (int index3 = 0; index3 < 2; index3++) {
 				YIMate = 5;
-				for (int index4 = 0; index4 < (int) (2); index4++) {
+				for (int index4 = 0; index4 < 2; index4++) {
 					PAR = 0;
 					for (int index5 = 0; index5 < (int) (YIMate); index5++) {
 						XPar = x + Math.cos(2 * Math.PI / YIMate * PAR) * AOE;
@@ -197,8 +197,8 @@ public class BKTUJIN1Procedure {
 			// half-size grows with it, from 0.0875 to 0.2125. YIMate is a local that is still 0 on
 			// this call, so it starts at 5 like the divisor of the other 0.3*PI arcs.
 			YIMate = 5;
-			for (int index6 = 0; index6 < (int) (6); index6++) {
-				for (int index7 = 0; index7 < (int) (20); index7++) {
+			for (int index6 = 0; index6 < 6; index6++) {
+				for (int index7 = 0; index7 < 20; index7++) {
 					XPar = x + Math.cos(3 * Math.PI / 10 / YIMate * PAR + Math.toRadians(entity.m_146908_() + 360)) * AOE;
 					YPar = y + 1.2;
 					ZPar = z + Math.sin(3 * Math.PI / 10 / YIMate * PAR + Math.toRadians(entity.m_146908_() + 360)) * AOE;
@@ -217,10 +217,10 @@ public class BKTUJIN1Procedure {
 											&& ((entity instanceof BlackKnightEntity _datEntI ? _datEntI.m_20088_().m_135370_(BlackKnightEntity.DATA_gongjishanghai) : 0) == 0
 													&& !entity.m_9236_().m_5776_())) {
 										target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_),
-												entity.m_20182_()), (float) 10);
+												entity.m_20182_()), 10);
 										target.m_20254_(7);
 										if (entity instanceof BlackKnightEntity _datEntSetI)
-											_datEntSetI.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, (int) (1));
+											_datEntSetI.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, 1);
 									}
 									// Targets for which m_21254_ is true get the smaller parameter
 									// set (0.5, 0.3). Others get (0.55, 0.5). Knockback still
@@ -265,14 +265,14 @@ public class BKTUJIN1Procedure {
 		if (entity.getPersistentData().m_128459_("IA") == 53) {
 			// The damage flag is cleared so the 61 strike can register as a fresh hit.
 			if (entity instanceof BlackKnightEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, 0);
 			AOE = 0;
 			// "Look" is captured before FaceTarget runs below on this call. It therefore holds the
 			// yaw that FaceTarget left on the previous call, which is within 40..52.
 			entity.getPersistentData().m_128347_("Look", entity.m_146908_());
-			for (int index8 = 0; index8 < (int) (2); index8++) {
+			for (int index8 = 0; index8 < 2; index8++) {
 				YIMate = 5;
-				for (int index9 = 0; index9 < (int) (2); index9++) {
+				for (int index9 = 0; index9 < 2; index9++) {
 					PAR = 0;
 					for (int index10 = 0; index10 < (int) (YIMate); index10++) {
 						XPar = x + Math.cos(2 * Math.PI / YIMate * PAR) * AOE;
@@ -339,9 +339,9 @@ public class BKTUJIN1Procedure {
 			}
 			// The strike has 10 layers, from y+0.5 to y+5.0 in 0.5 steps. Each layer has 6 boxes
 			// along the facing at distances 1, 2.25, ..., 7.25, and every box is 3 blocks wide.
-			for (int index11 = 0; index11 < (int) (10); index11++) {
+			for (int index11 = 0; index11 < 10; index11++) {
 				YIMate = 10;
-				for (int index12 = 0; index12 < (int) (6); index12++) {
+				for (int index12 = 0; index12 < 6; index12++) {
 					// Pitch was zeroed just above, so only the x and z parts of the direction
 					// vector are used to lay the boxes flat.
 					XPar = x + entity.m_20154_().f_82479_ * AOE;
@@ -366,7 +366,7 @@ public class BKTUJIN1Procedure {
 										// 15-damage hit itself may change it.
 										boolean wasBurning = target.m_20094_() >= 1;
 										boolean _damaged = target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_),
-												entity.m_20182_()), (float) 15);
+												entity.m_20182_()), 15);
 										// burning targets take an extra explosion hit right away
 										if (wasBurning) {
 											// The hurt cooldown set by the first hit is cleared.
@@ -374,7 +374,7 @@ public class BKTUJIN1Procedure {
 											// that window and could deal nothing.
 											target.f_19802_ = 0;
 											boolean _explosionDamaged = target.m_6469_(new DamageSource(
-													world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_), entity.m_20182_()), (float) 10);
+													world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_), entity.m_20182_()), 10);
 											_damaged = _damaged || _explosionDamaged;
 										}
 										// The knight is recorded as attacker only if at least one
@@ -382,7 +382,7 @@ public class BKTUJIN1Procedure {
 										if (_damaged && entity instanceof LivingEntity _attacker)
 											target.m_6703_(_attacker);
 										if (entity instanceof BlackKnightEntity _datEntSetI)
-											_datEntSetI.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, (int) (1));
+											_datEntSetI.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, 1);
 									}
 									if (entityiterator instanceof LivingEntity _livEnt84 && _livEnt84.m_21254_()) {
 										DirectionalKnockback.doDirectionalKnockback((Level) world, (LivingEntity) entity, 6, 0.3, 0.3, 0.6);

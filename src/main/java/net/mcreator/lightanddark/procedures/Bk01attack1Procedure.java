@@ -85,9 +85,9 @@ public class Bk01attack1Procedure {
 			Radius = 2;
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.NEUTRAL, (float) 2, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.NEUTRAL, 2, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.NEUTRAL, (float) 2, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.NEUTRAL, 2, 1, false);
 				}
 			}
 			// 沿视线方向逐段、逐层检测命中
@@ -110,7 +110,7 @@ public class Bk01attack1Procedure {
 								Holder.Reference<DamageType> _damageType = world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_);
 								// 12 damage, server side only. The damage source position is the
 								// attacker.
-								if (_entity.m_6469_(new DamageSource(_damageType, entity.m_20182_()), (float) 12) && entity instanceof LivingEntity _ent)
+								if (_entity.m_6469_(new DamageSource(_damageType, entity.m_20182_()), 12) && entity instanceof LivingEntity _ent)
 									_entity.m_6703_(_ent);
 								// Marks that this swing hit something. It is reset to 0 at setup.
 								if (entity instanceof BlackKnight01Entity _ent)

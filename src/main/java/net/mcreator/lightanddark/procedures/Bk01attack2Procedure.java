@@ -70,13 +70,13 @@ public class Bk01attack2Procedure {
 		}
 		// Short effect renewed each tick until the sweep removes it.
 		if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 5, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 2, (false), (false)));
 		if ((entity.getPersistentData().m_128459_("IA") == 20)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, (float) 2, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 2, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, (float) 2, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 2, 1, false);
 				}
 			}
 			// 以实体朝向为起点，沿逐渐扩大的弧线逐点、逐层检测命中
@@ -101,7 +101,7 @@ public class Bk01attack2Procedure {
 								if (entityiterator instanceof LivingEntity _entity && entityiterator != entity && !entity.m_9236_().m_5776_()) {
 									Holder.Reference<DamageType> _damageType = world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_);
 									// 10 damage per hit, server side only.
-									if (_entity.m_6469_(new DamageSource(_damageType, entity.m_20182_()), (float) 10) && entity instanceof LivingEntity _ent)
+									if (_entity.m_6469_(new DamageSource(_damageType, entity.m_20182_()), 10) && entity instanceof LivingEntity _ent)
 										_entity.m_6703_(_ent);
 									if (entity instanceof BlackKnight01Entity _ent)
 										_ent.m_20088_().m_135381_(BlackKnight01Entity.DATA_gongjishanghai, 1);

@@ -48,7 +48,7 @@ public class Bkattack01Procedure {
 				_datEntSetS.m_20088_().m_135381_(BlackKnightEntity.DATA_Animation, ("attack01"));
 			entity.getPersistentData().m_128347_("Look", entity.m_146908_());
 			if (entity instanceof BlackKnightEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, 0);
 		}
 		// Incremented after the IA 0 setup, so the first call ends with IA 1 and the step numbers
 		// below count calls since the start.
@@ -107,14 +107,14 @@ public class Bkattack01Procedure {
 										if ((entityiterator instanceof LivingEntity target && (target != entity && !(entity.m_9236_().m_5776_())))) {
 											{
 												Holder<DamageType> _damageType = world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_);
-												boolean _damaged = target.m_6469_(new DamageSource(_damageType, entity.m_20182_()), (float) (11));
+												boolean _damaged = target.m_6469_(new DamageSource(_damageType, entity.m_20182_()), 11);
 												if (_damaged && entity instanceof LivingEntity _attacker)
 													target.m_6703_(_attacker);
 											}
 											// Set to 1 on any hit; set back to 0 at IA 0 and again
 											// at IA 35.
 											if (entity instanceof BlackKnightEntity _datEntSetI)
-												_datEntSetI.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, (int) (1));
+												_datEntSetI.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, 1);
 										}
 										// When m_21254_() is true on the target, the 0.3/0.3
 										// knockback is used instead of 0.5/0.5.
@@ -141,7 +141,7 @@ public class Bkattack01Procedure {
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 35) {
 			if (entity instanceof BlackKnightEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, 0);
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 40) {
 			particleAmount = 8;
@@ -176,12 +176,12 @@ public class Bkattack01Procedure {
 									if ((entityiterator instanceof LivingEntity target && (target != entity && !(entity.m_9236_().m_5776_())))) {
 										{
 											Holder<DamageType> _damageType = world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_);
-											boolean _damaged = target.m_6469_(new DamageSource(_damageType, entity.m_20182_()), (float) (14));
+											boolean _damaged = target.m_6469_(new DamageSource(_damageType, entity.m_20182_()), 14);
 											if (_damaged && entity instanceof LivingEntity _attacker)
 												target.m_6703_(_attacker);
 										}
 										if (entity instanceof BlackKnightEntity _datEntSetI)
-											_datEntSetI.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, (int) (1));
+											_datEntSetI.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, 1);
 									}
 									if (entityiterator instanceof LivingEntity _livEnt27 && _livEnt27.m_21254_()) {
 										DirectionalKnockback.doDirectionalKnockback((Level) world, (LivingEntity) entity, 6, 0.3, 0.3, 0.6);

@@ -80,7 +80,7 @@ public class Bkattack02Procedure {
 		// whole sequence. It is removed at tick 45.
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 30, (int) 10, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 10, (false), (false)));
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 17) {
 			{
@@ -88,9 +88,9 @@ public class Bkattack02Procedure {
 				// instead.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkattack3")), SoundSource.NEUTRAL, (float) 2, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkattack3")), SoundSource.NEUTRAL, 2, 1);
 					else
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkattack3")), SoundSource.NEUTRAL, (float) 2, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkattack3")), SoundSource.NEUTRAL, 2, 1, false);
 				}
 			}
 			// hit-check points on widening arcs around the attacker, five layers high
@@ -120,7 +120,7 @@ public class Bkattack02Procedure {
 												{
 													Holder<DamageType> _dmt = world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_);
 													DamageSource _dmgsrc = new DamageSource(_dmt, entity.m_20182_());
-													if (_target.m_6469_(_dmgsrc, (float) 12)) {
+													if (_target.m_6469_(_dmgsrc, 12)) {
 														if (entity instanceof LivingEntity _datEntL)
 															_target.m_6703_(_datEntL);
 													}
@@ -135,9 +135,9 @@ public class Bkattack02Procedure {
 									// Knockback uses 0.3 instead of 0.5 when m_21254_ is true for
 									// the found entity. Non-living entities take the 0.5 path.
 									if (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false) {
-										DirectionalKnockback.doDirectionalKnockback((Level) world, (LivingEntity) (entity), (double) 6, (double) 0.3, (double) 0.3, (double) 0.6);
+										DirectionalKnockback.doDirectionalKnockback((Level) world, (LivingEntity) (entity), 6, 0.3, 0.3, 0.6);
 									} else {
-										DirectionalKnockback.doDirectionalKnockback((Level) world, (LivingEntity) (entity), (double) 6, (double) 0.5, (double) 0.5, (double) 0.6);
+										DirectionalKnockback.doDirectionalKnockback((Level) world, (LivingEntity) (entity), 6, 0.5, 0.5, 0.6);
 									}
 								}
 							}
@@ -154,7 +154,7 @@ public class Bkattack02Procedure {
 		}
 		// Clearing the hit flag here means that from now on it reflects only the second strike.
 		if (entity.getPersistentData().m_128459_("IA") == 20) {
-			DashForward.execute(entity, (double) 0.5);
+			DashForward.execute(entity, 0.5);
 			if (entity instanceof BlackKnightEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, (0));
 		}
@@ -163,9 +163,9 @@ public class Bkattack02Procedure {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkattack3")), SoundSource.NEUTRAL, (float) 2, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkattack3")), SoundSource.NEUTRAL, 2, 1);
 					else
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkattack3")), SoundSource.NEUTRAL, (float) 2, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkattack3")), SoundSource.NEUTRAL, 2, 1, false);
 				}
 			}
 			for (int index3 = 0; index3 < 7; index3++) {
@@ -187,7 +187,7 @@ public class Bkattack02Procedure {
 												{
 													Holder<DamageType> _dmt = world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_);
 													DamageSource _dmgsrc = new DamageSource(_dmt, entity.m_20182_());
-													if (_target.m_6469_(_dmgsrc, (float) 12)) {
+													if (_target.m_6469_(_dmgsrc, 12)) {
 														if (entity instanceof LivingEntity _datEntL)
 															_target.m_6703_(_datEntL);
 													}
@@ -198,9 +198,9 @@ public class Bkattack02Procedure {
 										}
 									}
 									if (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false) {
-										DirectionalKnockback.doDirectionalKnockback((Level) world, (LivingEntity) (entity), (double) 6, (double) 0.3, (double) 0.3, (double) 0.6);
+										DirectionalKnockback.doDirectionalKnockback((Level) world, (LivingEntity) (entity), 6, 0.3, 0.3, 0.6);
 									} else {
-										DirectionalKnockback.doDirectionalKnockback((Level) world, (LivingEntity) (entity), (double) 6, (double) 0.5, (double) 0.5, (double) 0.6);
+										DirectionalKnockback.doDirectionalKnockback((Level) world, (LivingEntity) (entity), 6, 0.5, 0.5, 0.6);
 									}
 								}
 							}

@@ -69,15 +69,15 @@ public class Bkattack03Procedure {
 		// the next call applies it again.
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 5, (int) 10, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 10, (false), (false)));
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 10) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkattack3")), SoundSource.NEUTRAL, (float) 4, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkattack3")), SoundSource.NEUTRAL, 4, 1);
 					else
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkattack3")), SoundSource.NEUTRAL, (float) 4, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkattack3")), SoundSource.NEUTRAL, 4, 1, false);
 				}
 			}
 			// The dash runs before the strike pattern of the same tick.
@@ -109,7 +109,7 @@ public class Bkattack03Procedure {
 													Holder<DamageType> _dmt = world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_);
 													DamageSource _dmgsrc = new DamageSource(_dmt, entity.m_20182_());
 													// Damage per hit is 11, one less than attack02.
-													if (_target.m_6469_(_dmgsrc, (float) 11)) {
+													if (_target.m_6469_(_dmgsrc, 11)) {
 														if (entity instanceof LivingEntity _datEntL)
 															_target.m_6703_(_datEntL);
 													}
@@ -120,9 +120,9 @@ public class Bkattack03Procedure {
 										}
 									}
 									if (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false) {
-										DirectionalKnockback.doDirectionalKnockback((Level) world, (LivingEntity) (entity), (double) 6, (double) 0.3, (double) 0.3, (double) 0.6);
+										DirectionalKnockback.doDirectionalKnockback((Level) world, (LivingEntity) (entity), 6, 0.3, 0.3, 0.6);
 									} else {
-										DirectionalKnockback.doDirectionalKnockback((Level) world, (LivingEntity) (entity), (double) 6, (double) 0.5, (double) 0.5, (double) 0.6);
+										DirectionalKnockback.doDirectionalKnockback((Level) world, (LivingEntity) (entity), 6, 0.5, 0.5, 0.6);
 									}
 								}
 							}

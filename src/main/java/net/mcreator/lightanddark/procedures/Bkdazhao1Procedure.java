@@ -67,7 +67,7 @@ public class Bkdazhao1Procedure {
                   _level.m_5594_(
                      null,
                      BlockPos.m_274561_(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
                      SoundSource.NEUTRAL,
                      5.0F,
                      1.0F
@@ -77,7 +77,7 @@ public class Bkdazhao1Procedure {
                      x,
                      y,
                      z,
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
                      SoundSource.NEUTRAL,
                      5.0F,
                      1.0F,
@@ -132,7 +132,7 @@ public class Bkdazhao1Procedure {
                   _level.m_5594_(
                      null,
                      BlockPos.m_274561_(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkaoe1")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkaoe1")),
                      SoundSource.NEUTRAL,
                      3.0F,
                      1.0F
@@ -142,7 +142,7 @@ public class Bkdazhao1Procedure {
                      x,
                      y,
                      z,
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkaoe1")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkaoe1")),
                      SoundSource.NEUTRAL,
                      3.0F,
                      1.0F,
@@ -176,12 +176,12 @@ public class Bkdazhao1Procedure {
                      if (entityIterator != entity
                         && (
                            entity instanceof BlackKnightEntity _datEntI
-                              ? (Integer)_datEntI.m_20088_().m_135370_(BlackKnightEntity.DATA_gongjishanghai)
+                              ? _datEntI.m_20088_().m_135370_(BlackKnightEntity.DATA_gongjishanghai)
                               : 0
                         )
                            == 0) {
                         if (entityIterator instanceof LivingEntity _living && !_living.m_9236_().m_5776_()) {
-                           _living.m_147215_(new MobEffectInstance((MobEffect)LightAndDarkModMobEffects.BLASTBLOOD.get(), 200, 0, false, true), entity);
+                           _living.m_147215_(new MobEffectInstance(LightAndDarkModMobEffects.BLASTBLOOD.get(), 200, 0, false, true), entity);
                         }
 
                         DirectionalKnockback.doDirectionalKnockback((Level)world, (LivingEntity)entity, 6.0, 1.5, 2.0, 0.6);

@@ -9,6 +9,6 @@ public class BkdeathdonghuaProcedure {
       // death.
       return entity == null
          ? false
-         : (entity instanceof BlackKnightEntity _datEntS ? (String)_datEntS.m_20088_().m_135370_(BlackKnightEntity.DATA_Animation) : "").equals("death");
+         : (entity instanceof BlackKnightEntity _datEntS ? _datEntS.m_20088_().m_135370_(BlackKnightEntity.DATA_Animation) : "").equals("death");
    }
 }

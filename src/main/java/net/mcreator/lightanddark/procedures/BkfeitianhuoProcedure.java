@@ -280,7 +280,7 @@ public class BkfeitianhuoProcedure {
             // Hits need the target within radius 5 and its feet within -0.8 to +0.45 of centreY. A
             // target more than 0.45 above the ground centre is missed.
             if (!(distanceSquared > 25.0) && !(target.m_20186_() > centerY + 0.45) && !(target.m_20186_() < centerY - 0.8)) {
-               target.m_147215_(new MobEffectInstance((MobEffect)LightAndDarkModMobEffects.BLASTBLOOD.get(), 100, 0, false, true), boss);
+               target.m_147215_(new MobEffectInstance(LightAndDarkModMobEffects.BLASTBLOOD.get(), 100, 0, false, true), boss);
                Holder.Reference<DamageType> damageType = level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_);
                DamageSource damageSource = new DamageSource(damageType, new Vec3(centerX, centerY, centerZ));
                // Clearing the invulnerability ticks lets the 10 damage apply even right after

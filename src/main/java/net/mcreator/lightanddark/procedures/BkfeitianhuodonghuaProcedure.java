@@ -11,7 +11,7 @@ public class BkfeitianhuodonghuaProcedure {
          ? false
          : (
                   entity instanceof BlackKnightEntity _datEntS
-                     ? (String)_datEntS.m_20088_().m_135370_(BlackKnightEntity.DATA_Animation)
+                     ? _datEntS.m_20088_().m_135370_(BlackKnightEntity.DATA_Animation)
                      : ""
                )
                .equals("feitianhuo")

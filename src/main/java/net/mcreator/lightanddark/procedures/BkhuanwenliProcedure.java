@@ -16,7 +16,7 @@ public class BkhuanwenliProcedure {
          // True when a living BlackKnightEntity has DATA_zhuanjieduan equal to 1. Other entities
          // read 0 and give false.
          return (
-                 entity instanceof BlackKnightEntity _datEntI ? (Integer)_datEntI.m_20088_().m_135370_(BlackKnightEntity.DATA_zhuanjieduan) : 0
+                 entity instanceof BlackKnightEntity _datEntI ? _datEntI.m_20088_().m_135370_(BlackKnightEntity.DATA_zhuanjieduan) : 0
                )
                == 1
             && entity.m_6084_();

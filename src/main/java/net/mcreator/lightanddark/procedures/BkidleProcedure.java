@@ -10,11 +10,11 @@ public class BkidleProcedure {
       return entity == null
          ? false
          : (Math.hypot(entity.m_20184_().m_7096_(), entity.m_20184_().m_7094_()) == 0.0
-                  && (entity instanceof BlackKnightEntity _datEntI ? (Integer)_datEntI.m_20088_().m_135370_(BlackKnightEntity.DATA_zhuanjieduan) : 0)
+                  && (entity instanceof BlackKnightEntity _datEntI ? _datEntI.m_20088_().m_135370_(BlackKnightEntity.DATA_zhuanjieduan) : 0)
                      != 1)
                && entity.m_6084_()
             && (
-                  entity instanceof BlackKnightEntity _datEntS ? (String)_datEntS.m_20088_().m_135370_(BlackKnightEntity.DATA_Animation) : ""
+                  entity instanceof BlackKnightEntity _datEntS ? _datEntS.m_20088_().m_135370_(BlackKnightEntity.DATA_Animation) : ""
                )
                .equals("Idle");
    }

@@ -103,9 +103,9 @@ public class Bktadi2Procedure {
 
 			// The outer loop runs once, so height stays 0. Six rings follow, with radii 0.5, 1.5 …
 			// 5.5 and 5, 7 … 15 points, which makes 60 points in all.
-			for (int index0 = 0; index0 < (int) (1 + 0); index0++) {
-				particles = (int) 5;
-				for (int index1 = 0; index1 < (int) (6 + 1 - 1); index1++) {
+			for (int index0 = 0; index0 < (1 + 0); index0++) {
+				particles = 5;
+				for (int index1 = 0; index1 < (6 + 1 - 1); index1++) {
 					loop = 0;
 					for (int index2 = 0; index2 < (int) (particles); index2++) {
 						XPar = x + (Math.cos(2 * Math.PI / particles * loop) * Range);
@@ -114,7 +114,7 @@ public class Bktadi2Procedure {
 
 						// 粒子效果
 						if (world instanceof ServerLevel _serverLevel) {
-							_serverLevel.m_8767_(ParticleTypes.f_123782_, XPar, YPar, ZPar, (int) 5, 0.05, 0.05, 0.05, 0);
+							_serverLevel.m_8767_(ParticleTypes.f_123782_, XPar, YPar, ZPar, 5, 0.05, 0.05, 0.05, 0);
 						}
 
 						// 范围检测
@@ -128,11 +128,11 @@ public class Bktadi2Procedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 												SoundSource.NEUTRAL, 2, 1);
 									} else {
 										_level.m_7785_(x, y, z,
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 												SoundSource.NEUTRAL, 2, 1, false);
 									}
 								}
@@ -147,7 +147,7 @@ public class Bktadi2Procedure {
 											DamageSource damageInstance = new DamageSource(attackDamage, entity.m_20182_());
 											// DATA_gongjishanghai is set to 1 whether or not the
 											// damage landed.
-											boolean entityDamaged = _livEnt.m_6469_(damageInstance, (float) 14);
+											boolean entityDamaged = _livEnt.m_6469_(damageInstance, 14);
 											if (entityDamaged && entity instanceof LivingEntity _attacker)
 												_livEnt.m_6703_(_attacker);
 											if (entity instanceof BlackKnightEntity _datEntSetUnsupported)

@@ -61,7 +61,7 @@ public class BktujinProcedure {
 			entity.getPersistentData().m_128347_("attackcd1", 1);
 			entity.getPersistentData().m_128347_("tujin1cd", 1);
 			if (entity instanceof BlackKnightEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, 0);
 		}
 		// IA is incremented before the tick checks, so the check for 27 fires on the 27th call,
 		// not the 28th.
@@ -96,9 +96,9 @@ public class BktujinProcedure {
 				if (!_level.m_5776_()) {
 					// The server plays the sound with no excluded player; the client plays it only
 					// locally.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkattack1")), SoundSource.NEUTRAL, 2, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkattack1")), SoundSource.NEUTRAL, 2, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkattack1")), SoundSource.NEUTRAL, 2, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:bkattack1")), SoundSource.NEUTRAL, 2, 1, false);
 				}
 			}
 			// 10 rows of 6 points, each row 0.5 higher, from y+0.5 up to y+5.0. That makes 60
@@ -118,11 +118,11 @@ public class BktujinProcedure {
 								// set to 1 once any target takes this branch.
 								if (entityiterator instanceof LivingEntity _livEnt && (_livEnt != entity && !entity.m_9236_().m_5776_())) {
 									Holder.Reference<DamageType> _damageType = world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_);
-									boolean _damaged = _livEnt.m_6469_(new DamageSource(_damageType, entity.m_20182_()), (float) 12);
+									boolean _damaged = _livEnt.m_6469_(new DamageSource(_damageType, entity.m_20182_()), 12);
 									if (_damaged && entity instanceof LivingEntity _attacker)
 										_livEnt.m_6703_(_attacker);
 									if (entity instanceof BlackKnightEntity _datEntSetI)
-										_datEntSetI.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, (int) (1));
+										_datEntSetI.m_20088_().m_135381_(BlackKnightEntity.DATA_gongjishanghai, 1);
 								}
 								// A blocking target gets the weaker push, 0.3/0.3 instead of
 								// 0.5/0.5. This runs on both sides, outside the server check.

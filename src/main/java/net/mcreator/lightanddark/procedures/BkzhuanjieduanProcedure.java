@@ -64,9 +64,9 @@ public class BkzhuanjieduanProcedure {
 			ShockwaveKnockback.doKnockback((Level) world, x, y, z, (LivingEntity) entity, 8.0, 2.5, 0.8);
 			if ((world instanceof Level _level)) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:jieduan2")), SoundSource.NEUTRAL, 2, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:jieduan2")), SoundSource.NEUTRAL, 2, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:jieduan2")), SoundSource.NEUTRAL, 2, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark:jieduan2")), SoundSource.NEUTRAL, 2, 1, false);
 				}
 			}
 			FlameSphereEffect.createFlameSphere((Level) world, x, y, z, (LivingEntity) entity, 20, 50f);

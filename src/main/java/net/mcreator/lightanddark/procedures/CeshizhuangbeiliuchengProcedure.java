@@ -24,7 +24,7 @@ public class CeshizhuangbeiliuchengProcedure {
 			return;
 		if (usedStack == null || usedStack.m_41619_())
 			return;
-		if (!usedStack.m_150930_((Item) LightAndDarkModItems.CESHIZHUANGBEI.get()))
+		if (!usedStack.m_150930_(LightAndDarkModItems.CESHIZHUANGBEI.get()))
 			return;
 		if (player.m_9236_().m_5776_())
 			return;

@@ -113,7 +113,7 @@ public class DufeieATTACK2Procedure {
 							Vec3 mouthPos = baseMouth.m_82549_(mouthDirection.m_82490_(MOUTH_FORWARD));
 
 							// 创建剧毒弹
-							DufeieDuyedanEntity projectile = new DufeieDuyedanEntity((EntityType<DufeieDuyedanEntity>) LightAndDarkModEntities.DUFEIE_DUYEDAN.get(), poisonMob, level);
+							DufeieDuyedanEntity projectile = new DufeieDuyedanEntity(LightAndDarkModEntities.DUFEIE_DUYEDAN.get(), poisonMob, level);
 							projectile.m_6034_(mouthPos.f_82479_, mouthPos.f_82480_, mouthPos.f_82481_);
 							projectile.m_5602_(entity);
 							projectile.getPersistentData().m_128362_("DufeieOwnerUUID", entity.m_20148_());

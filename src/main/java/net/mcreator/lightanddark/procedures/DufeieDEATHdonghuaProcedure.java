@@ -8,6 +8,6 @@ public class DufeieDEATHdonghuaProcedure {
 		if (entity == null)
 			return false;
 		// True only for a DufeieEntity whose animation is "death"; being alive is not checked.
-		return ((String) (entity instanceof DufeieEntity _datEntS ? _datEntS.m_20088_().m_135370_(DufeieEntity.DATA_Animation) : "")).equals("death");
+		return (entity instanceof DufeieEntity _datEntS ? _datEntS.m_20088_().m_135370_(DufeieEntity.DATA_Animation) : "").equals("death");
 	}
 }

@@ -9,7 +9,7 @@ public class Dufeieattack2donghuaProcedure {
 			return false;
 		// True only when a DufeieEntity's animation is "attack2" and m_6084_ holds; other entity
 		// types give false.
-		return ((String) (entity instanceof DufeieEntity _datEntS ? _datEntS.m_20088_().m_135370_(DufeieEntity.DATA_Animation) : "")).equals("attack2")
+		return (entity instanceof DufeieEntity _datEntS ? _datEntS.m_20088_().m_135370_(DufeieEntity.DATA_Animation) : "").equals("attack2")
 				&& (entity.m_6084_());
 	}
 }

@@ -18,10 +18,10 @@ public class DufeiewalkdonghuaProcedure {
 		// to attack5. Attack3 writes "attack3", so walking stays false for its run. Non-Dufeie
 		// entities read an empty animation and pass those checks.
 		return ((Math.hypot(entity.m_20184_().m_7096_(), entity.m_20184_().m_7094_()) > 0.01) || (entity.m_20184_().m_7098_() > 0.01) || (entity.m_20184_().m_7098_() < -0.01))
-				&& !((String) (entity instanceof DufeieEntity _datEntS ? _datEntS.m_20088_().m_135370_(DufeieEntity.DATA_Animation) : "")).equals("attack1")
-				&& !((String) (entity instanceof DufeieEntity _datEntS1 ? _datEntS1.m_20088_().m_135370_(DufeieEntity.DATA_Animation) : "")).equals("attack2")
-				&& !((String) (entity instanceof DufeieEntity _datEntS2 ? _datEntS2.m_20088_().m_135370_(DufeieEntity.DATA_Animation) : "")).equals("attack3")
-				&& !((String) (entity instanceof DufeieEntity _datEntS3 ? _datEntS3.m_20088_().m_135370_(DufeieEntity.DATA_Animation) : "")).equals("attack4")
-				&& !((String) (entity instanceof DufeieEntity _datEntS4 ? _datEntS4.m_20088_().m_135370_(DufeieEntity.DATA_Animation) : "")).equals("attack5") && (entity.m_6084_());
+				&& !(entity instanceof DufeieEntity _datEntS ? _datEntS.m_20088_().m_135370_(DufeieEntity.DATA_Animation) : "").equals("attack1")
+				&& !(entity instanceof DufeieEntity _datEntS1 ? _datEntS1.m_20088_().m_135370_(DufeieEntity.DATA_Animation) : "").equals("attack2")
+				&& !(entity instanceof DufeieEntity _datEntS2 ? _datEntS2.m_20088_().m_135370_(DufeieEntity.DATA_Animation) : "").equals("attack3")
+				&& !(entity instanceof DufeieEntity _datEntS3 ? _datEntS3.m_20088_().m_135370_(DufeieEntity.DATA_Animation) : "").equals("attack4")
+				&& !(entity instanceof DufeieEntity _datEntS4 ? _datEntS4.m_20088_().m_135370_(DufeieEntity.DATA_Animation) : "").equals("attack5") && (entity.m_6084_());
 	}
 }

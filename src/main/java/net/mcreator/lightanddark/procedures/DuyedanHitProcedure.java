@@ -116,10 +116,10 @@ public class DuyedanHitProcedure {
 			}
 
 			// 命中爆炸能量粒子
-			serverLevel.m_8767_((SimpleParticleType) LightAndDarkModParticleTypes.DUFEIEDUWU.get(), fxX, fxY + 0.10, fxZ, 70, 0.18, 0.18, 0.18, 0.55);
-			serverLevel.m_8767_((SimpleParticleType) LightAndDarkModParticleTypes.DUFEIEDUWU.get(), fxX, fxY + 0.15, fxZ, 45, 0.9, 0.65, 0.9, 0.32);
-			serverLevel.m_8767_((SimpleParticleType) LightAndDarkModParticleTypes.DUFEIEDUWU.get(), fxX, fxY, fxZ, 35, 1.35, 0.18, 1.35, 0.12);
-			serverLevel.m_5594_(null, BlockPos.m_274561_(fxX, fxY, fxZ), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark", "chongshoushang")), SoundSource.HOSTILE, 8.0F, 0.95F);
+			serverLevel.m_8767_(LightAndDarkModParticleTypes.DUFEIEDUWU.get(), fxX, fxY + 0.10, fxZ, 70, 0.18, 0.18, 0.18, 0.55);
+			serverLevel.m_8767_(LightAndDarkModParticleTypes.DUFEIEDUWU.get(), fxX, fxY + 0.15, fxZ, 45, 0.9, 0.65, 0.9, 0.32);
+			serverLevel.m_8767_(LightAndDarkModParticleTypes.DUFEIEDUWU.get(), fxX, fxY, fxZ, 35, 1.35, 0.18, 1.35, 0.12);
+			serverLevel.m_5594_(null, BlockPos.m_274561_(fxX, fxY, fxZ), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("light_and_dark", "chongshoushang")), SoundSource.HOSTILE, 8.0F, 0.95F);
 
 			// 让毒云稳定落在地面上，持续地面云
 			double cloudX = fxX, cloudY = fxY, cloudZ = fxZ;
@@ -149,7 +149,7 @@ public class DuyedanHitProcedure {
 			poisonCloud.m_19738_(0.0F);
 			poisonCloud.m_19732_(0.0F);
 			poisonCloud.m_146785_(0);
-			poisonCloud.m_19724_((SimpleParticleType) LightAndDarkModParticleTypes.DUFEIEDUWU.get());
+			poisonCloud.m_19724_(LightAndDarkModParticleTypes.DUFEIEDUWU.get());
 			// Amplifier 1 is Poison II.
 			poisonCloud.m_19716_(new MobEffectInstance(MobEffects.f_19614_, POISON_INTERNAL_DURATION, POISON_LEVEL, false, true));
 			serverLevel.m_7967_(poisonCloud);

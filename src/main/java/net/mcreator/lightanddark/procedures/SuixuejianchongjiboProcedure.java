@@ -195,7 +195,7 @@ public class SuixuejianchongjiboProcedure {
 						// 伤害计算：武器攻击力 + 附魔加成
 						float enchDmg = EnchantmentHelper.m_44833_(weaponSnapshot, living.m_6336_());
 
-						float base = (float) (baseAttackDamage + enchDmg);
+						float base = (baseAttackDamage + enchDmg);
 						// For example, attack 7 plus an enchantment bonus of 1 gives 16.
 						float finalDmg = (float) (base * DAMAGE_MULTIPLIER);
 
