@@ -81,9 +81,9 @@ public class BKATTACK2Procedure {
 				for (int index3 = 0; index3 < 5; index3++) {
 					for (int index4 = 0; index4 < 20; index4++) {
 						// sweep arc of 0.3 * PI, centred on the facing direction
-						XPar = x + Math.cos(0.9424777960769379 / particles * loop + Math.toRadians(entity.m_146908_() + 360)) * Range;
+						XPar = x + Math.cos(Math.PI * 3 / 10 / particles * loop + Math.toRadians(entity.m_146908_() + 360)) * Range;
 						YPar = y + HeightLayer * 0.8;
-						ZPar = z + Math.sin(0.9424777960769379 / particles * loop + Math.toRadians(entity.m_146908_() + 360)) * Range;
+						ZPar = z + Math.sin(Math.PI * 3 / 10 / particles * loop + Math.toRadians(entity.m_146908_() + 360)) * Range;
 						{
 							final Vec3 _center = new Vec3((XPar), (YPar), (ZPar));
 							// The half-size is (0.125 + Range*0.05)/2: 0.0875 at radius 1 and

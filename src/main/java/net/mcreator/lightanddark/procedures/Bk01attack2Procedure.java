@@ -88,9 +88,9 @@ public class Bk01attack2Procedure {
 						// Point angle is the yaw in radians plus Loop·0.3π/LoopNum. Adding 360
 						// degrees leaves cos and sin unchanged. The 20 points span 19 steps: about
 						// 205° at radius 1, 171° at 2, 147° at 3 and 128° at 4.
-						XPar = x + Math.cos(0.9424777960769379 / LoopNum * Loop + Math.toRadians(entity.m_146908_() + 360)) * Range;
+						XPar = x + Math.cos(Math.PI * 3 / 10 / LoopNum * Loop + Math.toRadians(entity.m_146908_() + 360)) * Range;
 						YPar = y + HeightLayer * 0.8;
-						ZPar = z + Math.sin(0.9424777960769379 / LoopNum * Loop + Math.toRadians(entity.m_146908_() + 360)) * Range;
+						ZPar = z + Math.sin(Math.PI * 3 / 10 / LoopNum * Loop + Math.toRadians(entity.m_146908_() + 360)) * Range;
 						Vec3 center = new Vec3(XPar, YPar, ZPar);
 						// Probe half-size is (0.125 + 0.05·radius)/2: 0.0875 at radius 1, 0.1625
 						// at radius 4.

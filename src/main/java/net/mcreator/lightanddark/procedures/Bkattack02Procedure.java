@@ -102,10 +102,10 @@ public class Bkattack02Procedure {
 						// 5) spans 19 × 0.1885 ≈ 3.58 rad from the yaw. The last ring (Range 7,
 						// particles 11) spans 19 × 0.0857 ≈ 1.63 rad. Adding 360 to the yaw leaves
 						// cos and sin unchanged.
-						XPar = x + (Math.cos(0.9424777960769379 / particles * loop + Math.toRadians(entity.m_146908_() + 360)) * Range);
+						XPar = x + (Math.cos(Math.PI * 3 / 10 / particles * loop + Math.toRadians(entity.m_146908_() + 360)) * Range);
 						// Five layers 0.8 apart put the points from y up to y + 3.2.
 						YPar = y + (HeightLayer * 0.8);
-						ZPar = z + (Math.sin(0.9424777960769379 / particles * loop + Math.toRadians(entity.m_146908_() + 360)) * Range);
+						ZPar = z + (Math.sin(Math.PI * 3 / 10 / particles * loop + Math.toRadians(entity.m_146908_() + 360)) * Range);
 						Vec3 center = new Vec3(XPar, YPar, ZPar);
 						// The box size term (0.125 + Range × 0.05)/2 grows from 0.0875 at Range 1
 						// to 0.2375 at Range 7. One entity may fall in several of the 700 boxes (7
@@ -172,9 +172,9 @@ public class Bkattack02Procedure {
 				HeightLayer = 0;
 				for (int index4 = 0; index4 < 5; index4++) {
 					for (int index5 = 0; index5 < 20; index5++) {
-						XPar = x + (Math.cos(0.9424777960769379 / particles * loop + Math.toRadians(entity.m_146908_() + 360)) * Range);
+						XPar = x + (Math.cos(Math.PI * 3 / 10 / particles * loop + Math.toRadians(entity.m_146908_() + 360)) * Range);
 						YPar = y + (HeightLayer * 0.8);
-						ZPar = z + (Math.sin(0.9424777960769379 / particles * loop + Math.toRadians(entity.m_146908_() + 360)) * Range);
+						ZPar = z + (Math.sin(Math.PI * 3 / 10 / particles * loop + Math.toRadians(entity.m_146908_() + 360)) * Range);
 						Vec3 center = new Vec3(XPar, YPar, ZPar);
 						for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center, center).m_82400_((0.125 + Range * 0.05) / 2), e -> true).stream().sorted(Comparator.comparingDouble(entcnd -> entcnd.m_20238_(center))).toList()) {
 							if (entityiterator != entity) {

@@ -94,9 +94,9 @@ public class Bkattack03Procedure {
 						// The full circle is split by particles. With 20 points and particles 5
 						// the step is 1.2566 rad, so only 5 distinct angles lapped 4 times. The
 						// last ring (Range 6, particles 10) gives 10 angles lapped twice.
-						XPar = x + (Math.cos(6.283185307179586 / particles * loop + Math.toRadians(entity.m_146908_() + 360)) * Range);
+						XPar = x + (Math.cos(Math.PI * 2 / particles * loop + Math.toRadians(entity.m_146908_() + 360)) * Range);
 						YPar = y + (HeightLayer * 0.8);
-						ZPar = z + (Math.sin(6.283185307179586 / particles * loop + Math.toRadians(entity.m_146908_() + 360)) * Range);
+						ZPar = z + (Math.sin(Math.PI * 2 / particles * loop + Math.toRadians(entity.m_146908_() + 360)) * Range);
 						Vec3 center = new Vec3(XPar, YPar, ZPar);
 						// The box size term grows from 0.0875 at Range 1 to 0.2125 at Range 6.
 						for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center, center).m_82400_((0.125 + Range * 0.05) / 2), e -> true).stream().sorted(Comparator.comparingDouble(entcnd -> entcnd.m_20238_(center))).toList()) {
