@@ -141,10 +141,7 @@ public class Bk01attack1Procedure {
 				_ent.m_20088_().m_135381_(BlackKnight01Entity.DATA_Animation, "Idle");
 			// With -5, Bk01gongjijianceProcedure waits six calls before it searches again.
 			entity.getPersistentData().m_128347_("IA", -5);
-			{
-				String _setval = "Idle";
-				entity.getPersistentData().m_128359_("State", _setval);
-			}
+			entity.getPersistentData().m_128359_("State", "Idle");
 		}
 	}
 }

@@ -134,10 +134,7 @@ public class Bk01attack2Procedure {
 			entity.getPersistentData().m_128347_("IA", -5);
 			// Cleared together with the state and the animation when the swing ends.
 			entity.getPersistentData().m_128347_("gongjifanwei", 0);
-			{
-				String _setval = "Idle";
-				entity.getPersistentData().m_128359_("State", _setval);
-			}
+			entity.getPersistentData().m_128359_("State", "Idle");
 			if (entity instanceof BlackKnight01Entity _ent)
 				_ent.m_20088_().m_135381_(BlackKnight01Entity.DATA_Animation, "Idle");
 		}

@@ -44,16 +44,10 @@ public class Bk01gongjijianceProcedure {
 								Random = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 								if (Range < 3) {
 									if (Random >= 1 && Random <= 5) {
-										{
-											String _setval = "attack1";
-											entity.getPersistentData().m_128359_("State", _setval);
-										}
+										entity.getPersistentData().m_128359_("State", "attack1");
 									}
 									if (Random >= 6 && Random <= 10) {
-										{
-											String _setval = "attack2";
-											entity.getPersistentData().m_128359_("State", _setval);
-										}
+										entity.getPersistentData().m_128359_("State", "attack2");
 									}
 								}
 								// Any sighting resets the counter, even out of reach, so searching
