@@ -76,17 +76,16 @@ public class BKTUJIN1Procedure {
 		// call, so the rings use whatever was under the knight on that exact call.
 		LECP = world.m_8055_(BlockPos.m_274561_(x, y - 1, z));
 		{
-			Entity _ent = entity;
 			// The stored yaw is written back on every call and pitch is forced to 0. The
 			// previous-rotation and body/head fields are set too, so the knight stays fixed on
 			// "Look" without turning.
-			_ent.m_146922_((float) entity.getPersistentData().m_128459_("Look"));
-			_ent.m_146926_(0);
-			_ent.m_5618_(_ent.m_146908_());
-			_ent.m_5616_(_ent.m_146908_());
-			_ent.f_19859_ = _ent.m_146908_();
-			_ent.f_19860_ = _ent.m_146909_();
-			if (_ent instanceof LivingEntity _entity) {
+			entity.m_146922_((float) entity.getPersistentData().m_128459_("Look"));
+			entity.m_146926_(0);
+			entity.m_5618_(entity.m_146908_());
+			entity.m_5616_(entity.m_146908_());
+			entity.f_19859_ = entity.m_146908_();
+			entity.f_19860_ = entity.m_146909_();
+			if (entity instanceof LivingEntity _entity) {
 				_entity.f_20884_ = _entity.m_146908_();
 				_entity.f_20886_ = _entity.m_146908_();
 			}
@@ -315,14 +314,13 @@ public class BKTUJIN1Procedure {
 		// this call, so the lock that follows overrides it with the yaw saved at 53.
 		if (entity.getPersistentData().m_128459_("IA") > 60 && entity.getPersistentData().m_128459_("IA") < 62) {
 			{
-				Entity _ent = entity;
-				_ent.m_146922_((float) entity.getPersistentData().m_128459_("Look"));
-				_ent.m_146926_(0);
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
+				entity.m_146922_((float) entity.getPersistentData().m_128459_("Look"));
+				entity.m_146926_(0);
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
 					_entity.f_20884_ = _entity.m_146908_();
 					_entity.f_20886_ = _entity.m_146908_();
 				}

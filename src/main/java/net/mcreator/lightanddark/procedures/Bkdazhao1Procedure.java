@@ -88,18 +88,17 @@ public class Bkdazhao1Procedure {
          }
 
          entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1.0);
-         Entity entityToRotate = entity;
          // Every call re-applies the stored yaw and zeroes the pitch. It copies both into the
          // previous, body and head rotations, so the boss cannot turn or interpolate during the
          // attack. Zero pitch also keeps the look vector flat for the sweep below.
-         entityToRotate.m_146922_((float)entity.getPersistentData().m_128459_("Look"));
-         entityToRotate.m_146926_(0.0F);
-         entityToRotate.m_5618_(entityToRotate.m_146908_());
-         entityToRotate.m_5616_(entityToRotate.m_146908_());
-         entityToRotate.f_19859_ = entityToRotate.m_146908_();
-         entityToRotate.f_19860_ = entityToRotate.m_146909_();
-         if (entityToRotate instanceof LivingEntity) {
-            LivingEntity livingEntity = (LivingEntity)entityToRotate;
+         entity.m_146922_((float)entity.getPersistentData().m_128459_("Look"));
+         entity.m_146926_(0.0F);
+         entity.m_5618_(entity.m_146908_());
+         entity.m_5616_(entity.m_146908_());
+         entity.f_19859_ = entity.m_146908_();
+         entity.f_19860_ = entity.m_146909_();
+         if (entity instanceof LivingEntity) {
+            LivingEntity livingEntity = (LivingEntity)entity;
             livingEntity.f_20884_ = livingEntity.m_146908_();
             livingEntity.f_20886_ = livingEntity.m_146908_();
          }

@@ -63,16 +63,15 @@ public class BkfeitianhuoProcedure {
             entity.getPersistentData().m_128347_("feitianhuocd1", 1.0);
          }
 
-         Entity _ent = entity;
          // The stored yaw is pinned each call, with zero pitch, so the boss cannot turn
          // mid-attack.
-         _ent.m_146922_((float)entity.getPersistentData().m_128459_("Look"));
-         _ent.m_146926_(0.0F);
-         _ent.m_5618_(_ent.m_146908_());
-         _ent.m_5616_(_ent.m_146908_());
-         _ent.f_19859_ = _ent.m_146908_();
-         _ent.f_19860_ = _ent.m_146909_();
-         if (_ent instanceof LivingEntity livingEntity) {
+         entity.m_146922_((float)entity.getPersistentData().m_128459_("Look"));
+         entity.m_146926_(0.0F);
+         entity.m_5618_(entity.m_146908_());
+         entity.m_5616_(entity.m_146908_());
+         entity.f_19859_ = entity.m_146908_();
+         entity.f_19860_ = entity.m_146909_();
+         if (entity instanceof LivingEntity livingEntity) {
             livingEntity.f_20884_ = livingEntity.m_146908_();
             livingEntity.f_20886_ = livingEntity.m_146908_();
          }

@@ -56,9 +56,8 @@ public class DfeieTICKProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
 			// The f_19614_ effect is removed on every call, so it never survives to the next tick.
-			if (_ent instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_) && (entity instanceof LivingEntity _entity))
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_) && (entity instanceof LivingEntity _entity))
 				_entity.m_21195_(MobEffects.f_19614_);
 		}
 		// Equality test: Patience rises by exactly 1 per call, so this fires after 100 calls
